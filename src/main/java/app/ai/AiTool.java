@@ -1,0 +1,67 @@
+package app.ai;
+
+import S1.t_2;
+
+/**
+ * Value type describing one tool that the model may call. Name, description and argsSummary are
+ * all compared in equals and hashCode.
+ */
+public final class AiTool {
+    private final String argsSummary;
+    private final String description;
+    private final String name;
+
+    public AiTool(String name, String description, String argsSummary) {
+        t_2.g(name, "name");
+        t_2.g(description, "description");
+        t_2.g(argsSummary, "argsSummary");
+        this.name = name;
+        this.description = description;
+        this.argsSummary = argsSummary;
+    }
+
+    public final String getArgsSummary() {
+        return this.argsSummary;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AiTool)) {
+            return false;
+        }
+        AiTool aiTool = (AiTool) other;
+        if (!t_2.b(this.name, aiTool.name)) {
+            return false;
+        }
+        if (!t_2.b(this.description, aiTool.description)) {
+            return false;
+        }
+        if (!t_2.b(this.argsSummary, aiTool.argsSummary)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same field order as equals. If a field is added, both methods must be updated
+        // together.
+        return (((this.name.hashCode() * 31) + this.description.hashCode()) * 31) + this.argsSummary.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        String name = this.name;
+        String description = this.description;
+        String argsSummary = this.argsSummary;
+        // All three fields appear in the output, including the full description text.
+        return "AiTool(name=" + name + ", description=" + description + ", argsSummary=" + argsSummary + ")";
+    }
+}

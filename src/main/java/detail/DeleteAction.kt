@@ -1,0 +1,17 @@
+package detail
+
+import app.every.ui.PomodoroViewModel
+import widget.Feature
+
+/**
+ * Delete button callback; removal happens through the store's update, not on the shown list.
+ */
+internal class DeleteAction(
+    private val viewModel: PomodoroViewModel,
+    private val feature: Feature,
+    private val item: Triple<String, String, Boolean>,
+) : () -> Unit {
+    override fun invoke() {
+        viewModel.getStore().update(feature.id(), DeleteStateUpdater(item = item))
+    }
+}

@@ -1,0 +1,21 @@
+package detail
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+
+/**
+ * Navigation icon for the detail app bar; every tap calls onBack.
+ */
+internal class DetailAppBarContent(
+    private val onBack: () -> Unit
+) {
+  @Composable
+  fun content() {
+    IconButton(onClick = onBack) {
+      Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+    }
+  }
+}

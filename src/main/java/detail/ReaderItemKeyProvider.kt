@@ -1,0 +1,16 @@
+package detail
+
+/**
+ * Key lookup that always returns null, leaving reader items keyed by position.
+ */
+internal class ReaderItemKeyProvider(
+    private val items: List<Any?>
+) : (Int) -> Any? {
+  fun getKey(index: Int): Any? {
+    // Evaluated only for its bounds check; the result is always null.
+    items[index]
+    return null
+  }
+
+  override fun invoke(p1: Int): Any? = getKey(p1)
+}

@@ -1,0 +1,68 @@
+package detail
+
+import I.K_2
+import I.r0_2
+import L.m_2
+import L.p_2
+import O0.h_2
+import s.c_2
+import app.every.ui.PomodoroViewModel
+import w.g_2
+import widget.Feature
+
+class TodoListItemContent(
+    private val items: List<Triple<String, String, Boolean>>,
+    private val viewModel: PomodoroViewModel,
+    private val feature: Feature,
+) : (c_2, Int, m_2, Int) -> Unit {
+    override fun invoke(scope: c_2, index: Int, composer: m_2, changed: Int) {
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = changed or (if (composer.E(scope)) 4 else 2)
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.x(index)) 32 else 16)
+        }
+        // 146 means scope and index are both known unchanged, so the row is skipped when allowed.
+        if ((dirty and 0x93) == 146 && composer.k()) {
+            composer.i()
+        } else {
+            if (p_2.H()) {
+                p_2.Q(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)")
+            }
+            // Indexing throws if the list shrank without the lazy list count updating, so items
+            // must match the count given.
+            val item = items[index]
+            composer.F(1626247846)
+            r0_2.a(
+                null,
+                g_2.c(h_2.g(14)),
+                K_2.a.a(composer, K_2.b).O(),
+                0L,
+                0.0f,
+                0.0f,
+                null,
+                T.c_2.d(
+                    -261716188,
+                    true,
+                    TodoRowContent(
+                        item = item,
+                        viewModel = viewModel,
+                        feature = feature,
+                    ),
+                    composer,
+                    54,
+                ),
+                composer,
+                12582912,
+                121,
+            )
+            composer.e()
+            if (p_2.H()) {
+                p_2.P()
+            }
+        }
+    }
+}
