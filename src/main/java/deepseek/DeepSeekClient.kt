@@ -1,6 +1,8 @@
 package deepseek
 
+import java.io.IOException
 import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.Json
 
 import s2.f_2
 import s2.l_2
@@ -20,7 +22,7 @@ internal class DeepSeekClient(
         .G(60, TimeUnit.SECONDS)
         .a()
 
-    private val json = s2.w_2.b { configureJson() }
+    private val json = Json { (this as f_2).configureJson() }
 
     suspend fun requestCompletion(system: String, user: String): String {
         return g_2.d(X_2.b()) {
@@ -37,7 +39,7 @@ internal class DeepSeekClient(
         }""".trimIndent()
 
             val request = y_2.a_2()
-                .g("https://api.deepseek.com/chat/completions")
+                .g(System.getProperty("every.model.url", "https://api.deepseek.com/chat/completions"))
                 .b("Authorization", "Bearer $apiKey")
                 .e(z_2.a.a(body, v_2.e.a("application/json")))
                 .a()
@@ -45,9 +47,9 @@ internal class DeepSeekClient(
             client.u(request).a().use { response ->
                 val raw = response.a()?.j().orEmpty()
                 if (!response.t()) {
-                    throw ChatMessage("DeepSeek HTTP ${response.j()}: ${raw.L0(160)}")
+                    throw IOException("DeepSeek HTTP ${response.j()}: ${raw.take(160)}")
                 }
-                val root = l_2.l(json.f(raw))
+                val root = l_2.l(json.parseToJsonElement(raw))
                 // Only the first choice is read; missing keys throw NullPointerException and an
                 // empty choices array throws IndexOutOfBoundsException.
                 val message = l_2.l(l_2.k(root["choices"]!!)[0])["message"]!!

@@ -8,18 +8,18 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import x1.Feature
-import x1.ToolKind
-import y1.ChatClient
+import deepseek.DeepSeekClient
+import model.Feature
+import model.ToolKind
 import java.util.UUID
 
 internal class ChatAssistant(
     apiKey: String,
     model: String,
-    private val fallback: LocalEngine,
+    private val fallback: FeatureChatHandler,
 ) : AiClient {
 
-    private val client = ChatClient(apiKey, model)
+    private val client = DeepSeekClient(apiKey, model)
     private val json = Json { ignoreUnknownKeys = true }
     private val apiKeyBlank = apiKey.isBlank()
 
@@ -33,23 +33,25 @@ internal class ChatAssistant(
         } catch (error: Exception) {
             val local = fallback.requestTurn(userSaid, features)
             local.copy(
-                say = local.say + "\n\n— 在线模型暂时不可用，已由本地引擎接管（${error.message?.take(60) ?: "未知原因"}）",
+                local.say + "\n\n— 在线模型暂时不可用，已由本地引擎接管（${error.message?.take(60) ?: "未知原因"}）",
+                local.calls,
+                local.actions,
             )
         }
     }
 
     private suspend fun requestReply(userSaid: String, features: List<Feature>): String {
         val prompt = buildPrompt(userSaid, features)
-        val content = client.complete(systemPrompt = AiPrompts.systemPrompt, userMessage = prompt)
+        val content = client.requestCompletion(system = AiPrompts.getSYSTEM_PROMPT(), user = prompt)
         // The reply is only checked for parseability here, not for the expected shape; shape
         // errors surface in parseReply.
         if (runCatching { json.parseToJsonElement(content) }.isSuccess) return content
 
         // One retry with a stricter instruction when the reply is not valid JSON.
-        val retry = client.complete(
-            systemPrompt = AiPrompts.systemPrompt +
+        val retry = client.requestCompletion(
+            system = AiPrompts.getSYSTEM_PROMPT() +
                 "\n\n注意：你的上一次输出不是合法 JSON。本次必须只输出一个合法 JSON 对象。",
-            userMessage = "$prompt\n\n[系统] 上次输出解析失败，请重新输出合法 JSON。",
+            user = "$prompt\n\n[系统] 上次输出解析失败，请重新输出合法 JSON。",
         )
         // The retry is returned unchecked; if it is still not JSON, parseReply throws and the turn
         // falls back to the local engine.
@@ -77,7 +79,7 @@ internal class ChatAssistant(
         val root = json.parseToJsonElement(raw.trim()).jsonObject
         val say = root["say"]?.jsonPrimitive?.content?.trim().orEmpty()
         val calls = root["calls"]?.jsonArray
-            ?: return AiTurn(say = say.ifEmpty { "好的。" })
+            ?: return AiTurn(say.ifEmpty { "好的。" }, emptyList<AiTool>(), emptyList<FeatureAction>())
 
         val tools = mutableListOf<AiTool>()
         val actions = mutableListOf<FeatureAction>()
@@ -122,11 +124,11 @@ internal class ChatAssistant(
     private fun buildTemplateFeature(args: JsonObject): Feature? {
         val templateRaw = args["template"]?.jsonPrimitive?.content ?: return null
         val template = runCatching { ToolKind.valueOf(templateRaw.uppercase()) }.getOrNull() ?: return null
-        val title = args["title"]?.jsonPrimitive?.content?.trim().orEmpty().ifEmpty { template.defaultTitle }
+        val title = args["title"]?.jsonPrimitive?.content?.trim().orEmpty().ifEmpty { template.label }
         val (w, h) = sizeToSpan(args["size"]?.jsonPrimitive?.content, template)
         val accent = args["accent"]?.jsonPrimitive?.content
             ?.takeIf { it.matches(Regex("^#[0-9A-Fa-f]{6}$")) }
-            ?: template.defaultAccent
+            ?: template.color
         // Slot keys that duplicate top-level fields are dropped so title, size and accent come
         // only from their own arguments.
         val defaultSlots = (args["slots"] as? JsonObject)
@@ -157,8 +159,8 @@ internal class ChatAssistant(
             template = template,
             title = title,
             description = template.defaultDescription,
-            accent = accent,
-            slots = JsonObject(defaultSlots),
+            color = accent,
+            config = JsonObject(defaultSlots),
         )
     }
 

@@ -25,10 +25,10 @@ public abstract class FeatureAction {
 
     public static final class CreateAction extends FeatureAction {
         /**
-         * This constant takes its value from Feature.DEFAULT_FLAGS, so it always matches that
+         * This constant takes its value from Feature.$stable, so it always matches that
          * value.
          */
-        public static final int DEFAULT_FLAGS = Feature.DEFAULT_FLAGS;
+        public static final int DEFAULT_FLAGS = Feature.$stable;
         private final Feature feature;
 
         /**

@@ -56,7 +56,7 @@ public final class FeatureChatHandler implements AiClient {
      * null means the text holds no edit and the caller falls through to delete or create.
      */
     private final AiTurn buildEditReply(String lower, Feature feature) {
-        MatchResult sizeMatch = Regex.find$default(new Regex("(大|中|小)\\s*卡片"), lower, 0, 2, null);
+        MatchResult sizeMatch = new Regex("(大|中|小)\\s*卡片").find(lower, 0);
         String sizeWord = null;
         if (sizeMatch != null) {
             List<String> groups = sizeMatch.getGroupValues();
@@ -114,7 +114,7 @@ public final class FeatureChatHandler implements AiClient {
 
         // Only the first "N分钟" number is used; a value too large for an Int makes toIntOrNull
         // yield null, so the minutes edit is skipped and rename is tried next.
-        MatchResult minuteMatch = Regex.find$default(new Regex("(\\d+)\\s*分钟"), lower, 0, 2, null);
+        MatchResult minuteMatch = new Regex("(\\d+)\\s*分钟").find(lower, 0);
         Integer minutes = null;
         if (minuteMatch != null) {
             List<String> groups = minuteMatch.getGroupValues();
@@ -135,7 +135,7 @@ public final class FeatureChatHandler implements AiClient {
 
         // Captures up to the first Chinese or ASCII sentence punctuation; trailing particles and
         // spaces are stripped afterwards.
-        MatchResult renameMatch = Regex.find$default(new Regex("(?:改名为|名字改成|改名叫)\\s*([^，。！？!?]+)"), lower, 0, 2, null);
+        MatchResult renameMatch = new Regex("(?:改名为|名字改成|改名叫)\\s*([^，。！？!?]+)").find(lower, 0);
         String newName = null;
         if (renameMatch != null) {
             List<String> groups = renameMatch.getGroupValues();
@@ -175,7 +175,7 @@ public final class FeatureChatHandler implements AiClient {
      * label.
      */
     private final String extractFeatureName(String lower) {
-        MatchResult m = Regex.find$default(new Regex("(?:做|弄|建|定制|搞|生成|创建|来)(?:一个|一款|个|下)?\\s*([^，。！？!?]+)"), lower, 0, 2, null);
+        MatchResult m = new Regex("(?:做|弄|建|定制|搞|生成|创建|来)(?:一个|一款|个|下)?\\s*([^，。！？!?]+)").find(lower, 0);
         if (m == null) {
             return null;
         }
@@ -199,7 +199,7 @@ public final class FeatureChatHandler implements AiClient {
      */
     private final int parseFirstMinutes(String lower, List<Regex> patterns, int fallback) {
         for (Regex p : patterns) {
-            MatchResult m = Regex.find$default(p, lower, 0, 2, null);
+            MatchResult m = p.find(lower, 0);
             if (m != null) {
                 List<String> groups = m.getGroupValues();
                 Integer n = StringsKt.toIntOrNull(groups.get(1));
@@ -221,7 +221,7 @@ public final class FeatureChatHandler implements AiClient {
         Feature target = null;
         for (Feature feature : sorted) {
             // Case-sensitive match of the raw title; an empty title would match every message.
-            if (StringsKt.contains$default(trimmed, feature.getTitle(), false, 2, null)) {
+            if (StringsKt.contains(trimmed, feature.getTitle(), false)) {
                 target = feature;
                 break;
             }
@@ -323,7 +323,7 @@ public final class FeatureChatHandler implements AiClient {
             Feature newFeature = new Feature(
                     uid, pickedKind, title,
                     pickedKind.getColor(), pickedKind.getIcon(),
-                    0, config, 32, null
+                    pickedKind.getDefaultDescription(), config
             );
             return new AiTurn(
                     "收到！用「" + pickedKind.getLabel() + "」模板给你做了一个「" + title + "」，已经放到桌面上了，点开就能用。",

@@ -1,0 +1,9 @@
+package F1;
+
+import java.util.List;
+import stubs.To;
+
+@To("kotlin/collections/CollectionsKt")
+public class q_2 {
+    @To("emptyList") public static native List l();
+}
