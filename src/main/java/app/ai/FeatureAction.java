@@ -78,10 +78,10 @@ public abstract class FeatureAction {
      */
     public static final class EditAction extends FeatureAction {
         private final String id;
-        private final Map patch;
+        private final Map<String, String> patch;
         private final String note;
 
-        public EditAction(String id, Map patch, String note) {
+        public EditAction(String id, Map<String, String> patch, String note) {
             super(null);
             t_2.g(id, "id");
             t_2.g(patch, "patch");
@@ -95,7 +95,7 @@ public abstract class FeatureAction {
             return id;
         }
 
-        public final Map getPatch() {
+        public final Map<String, String> getPatch() {
             return patch;
         }
 
@@ -131,7 +131,7 @@ public abstract class FeatureAction {
         @Override
         public String toString() {
             String id = this.id;
-            Map patch = this.patch;
+            Map<String, String> patch = this.patch;
             String note = this.note;
             return "Edit(id=" + id + ", patch=" + patch + ", note=" + note + ")";
         }

@@ -8,7 +8,9 @@ import app.ai.ChatAssistant
 import app.ai.FeatureAction
 import app.ai.FeatureChatHandler
 import app.every.data.TimerStore
-import app.every.model.Feature
+import app.ai.AiTool
+import kotlinx.serialization.json.JsonPrimitive
+import model.Feature
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +21,7 @@ import kotlinx.coroutines.launch
 class PomodoroViewModel(application: Application) : AndroidViewModel(application) {
 
     val store = TimerStore(application, viewModelScope)
-    private val aiClient: AiClient = ChatAssistant("YOUR_API_KEY", "deepseek-flash", FeatureChatHandler())
+    private val aiClient: AiClient = ChatAssistant(System.getProperty("every.model.key", "YOUR_API_KEY"), "deepseek-flash", FeatureChatHandler())
 
     /** 存储中的功能列表 */
     val items: StateFlow<List<Feature>> = store.items
@@ -31,7 +33,7 @@ class PomodoroViewModel(application: Application) : AndroidViewModel(application
 
     /** 对话消息列表 */
     private val messagesState = MutableStateFlow<List<ChatMessage>>(
-        listOf(ChatMessage(ChatMessage.ChatRole.ASSISTANT, "我是 EVERY 的 AI。想要什么工具直接说，我会从预制模板里给你拼一个放到桌面上。\n试试：「给我做一个番茄钟」「定制一个文物保护法速览」「我想要个喝水打卡」。"))
+        listOf(ChatMessage(ChatMessage.ChatRole.ASSISTANT, "我是 EVERY 的 AI。想要什么工具直接说，我会从预制模板里给你拼一个放到桌面上。\n试试：「给我做一个番茄钟」「定制一个文物保护法速览」「我想要个喝水打卡」。", emptyList<AiTool>()))
     )
     val messages: StateFlow<List<ChatMessage>> = messagesState
 
@@ -46,7 +48,7 @@ class PomodoroViewModel(application: Application) : AndroidViewModel(application
 
     fun toggleTimer(id: String) {
         val timer = getOrCreateTimer(id)
-        timers.value = timers.value + (id to timer.copy(isRunning = !timer.isRunning))
+        timers.value = timers.value + (id to timer.copy(timer.secondsLeft, !timer.isRunning, timer.isBreak))
         startCycle(id)
     }
 
@@ -79,7 +81,7 @@ class PomodoroViewModel(application: Application) : AndroidViewModel(application
                         // A finished work phase adds one to doneCycles and switches to break; a
                         // finished break adds nothing.
                         if (!isBreak) {
-                            store.update(id) { it.withInt("doneCycles", it.getInt("doneCycles", 0) + 1) }
+                            store.update(id) { it.withConfig("doneCycles", JsonPrimitive(it.getInt("doneCycles", 0) + 1)) }
                             isBreak = true
                             secondsLeft = def.getInt("breakMinutes", 5) * 60
                         } else {
@@ -101,7 +103,7 @@ class PomodoroViewModel(application: Application) : AndroidViewModel(application
 
     fun sendMessage(text: String) {
         val t = text.trim(); if (t.isEmpty()) return
-        messagesState.value = messagesState.value + ChatMessage(ChatMessage.ChatRole.USER, t) + ChatMessage(ChatMessage.ChatRole.THINKING, "正在理解需求…")
+        messagesState.value = messagesState.value + ChatMessage(ChatMessage.ChatRole.USER, t, emptyList<AiTool>()) + ChatMessage(ChatMessage.ChatRole.THINKING, "正在理解需求…", emptyList<AiTool>())
         viewModelScope.launch(Dispatchers.Default) {
             delay(350)
             val turn = aiClient.requestTurn(t, store.items.value)
@@ -109,7 +111,7 @@ class PomodoroViewModel(application: Application) : AndroidViewModel(application
             // ones.
             for (a in turn.actions) when (a) {
                 is FeatureAction.CreateAction -> store.add(a.feature)
-                is FeatureAction.EditAction -> store.update(a.id) { f -> a.patch.entries.fold(f) { acc, (k, v) -> when (k) { "accent" -> acc.copy(accent = v); "title" -> acc.copy(title = v); else -> acc.withString(k, v) } } }
+                is FeatureAction.EditAction -> store.update(a.id) { f -> a.patch.entries.fold(f) { acc, (k, v) -> when (k) { "accent" -> acc.copy(color = v); "title" -> acc.copy(title = v); else -> acc.withConfig(k, JsonPrimitive(v)) } } }
                 is FeatureAction.DeleteAction -> store.remove(a.id)
             }
             // dropLast(1) assumes the last message is still the THINKING placeholder added for

@@ -1,0 +1,7 @@
+package L1;
+
+import stubs.To;
+
+@To("kotlin/enums/EnumEntries")
+public interface a_2 {
+}
