@@ -3,6 +3,7 @@ package touch
 import o.o_2
 import d0.g_2
 import O0.r_2
+import androidx.compose.ui.unit.IntSize
 import c0.b_2
 import c0.l_2
 import p0.A_2
@@ -88,6 +89,6 @@ internal abstract class TouchOverlay(
     override fun o1(
         pointerEvent: p0.o_2,
         pass: q_2,
-        bounds: r_2,
+        bounds: IntSize,
     ) = delegate.o1(pointerEvent, pass, bounds)
 }
