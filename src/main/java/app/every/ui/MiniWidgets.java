@@ -36,7 +36,7 @@ import java.util.Map;
 import java.util.Set;
 
 import model.Feature;
-import model.WidgetType;
+import model.ToolKind;
 
 import r.I_2;
 
@@ -139,7 +139,7 @@ public abstract class MiniWidgets {
             if (p_2.H()) {
                 p_2.Q(1648295228, changed_2, -1, "app.every.ui.WidgetBody (MiniWidgets.kt:55)");
             }
-            WidgetType type = f.getType();
+            ToolKind type = f.getTemplate();
             switch(type) {
                 case POMODORO: {
                     // Each F(key) opens a group that is closed by e() before the case ends. A
@@ -205,7 +205,7 @@ public abstract class MiniWidgets {
             final boolean forPlazaPreview_1 = forPlazaPreview;
             final R1.a_2 onOpenDetail_1 = onOpenDetail;
             final int changed_1 = changed;
-            y0.a((v0, v1) -> renderWidgetWrapper(vm_1, f_1, accent_1, nightMode_1, forPlazaPreview_1, onOpenDetail_1, changed_1, (L.m_2) v0, (Integer) v1));
+            y0.a(new TodoItemRowContent(vm_1, f_1, accent_1, nightMode_1, forPlazaPreview_1, onOpenDetail_1, changed_1));
             return;
         }
     }
@@ -229,7 +229,7 @@ public abstract class MiniWidgets {
     }
 
     private static List parseItems(Feature f) {
-        Object iterable_1 = f.getData().get("items");
+        Object iterable_1 = f.getConfig().get("items");
         Iterable iterable_2;
         if (iterable_1 instanceof s2.c_2) {
             iterable_2 = (s2.c_2) iterable_1;
@@ -389,7 +389,7 @@ public abstract class MiniWidgets {
             if (p_2.H()) {
                 p_2.Q(-186576202, changed_2, -1, "app.every.ui.CheckinMini (MiniWidgets.kt:213)");
             }
-            Object recordsEl_1 = f.getData().get("records");
+            Object recordsEl_1 = f.getConfig().get("records");
             E_2 recordsObj_1;
             if (recordsEl_1 instanceof E_2) {
                 recordsObj_1 = (E_2) recordsEl_1;
@@ -406,7 +406,7 @@ public abstract class MiniWidgets {
             } else {
                 total = 0;
             }
-            Object recordsEl_2 = f.getData().get("records");
+            Object recordsEl_2 = f.getConfig().get("records");
             E_2 recordsObj_2;
             if (recordsEl_2 instanceof E_2) {
                 recordsObj_2 = (E_2) recordsEl_2;
@@ -517,7 +517,7 @@ public abstract class MiniWidgets {
             // The checked state shown is doneToday. The callback ignores the new value, so every
             // tap, including one that turns the toggle off, adds one to today's count.
             G_2.b(doneToday, onCheckedChange, androidx.compose.foundation.layout.l_2.l(modifierCompanion, O0.h_2.g(44)), false, w.g_2.e(), null, null,
-                    MiniWidgetsComposables.checkboxColors.getCheckinContent(), composer_0, 12583296, 104);
+                    MiniWidgetsComposables.checkmarkLambda, composer_0, 12583296, 104);
             composer_0.s();
             if (p_2.H()) {
                 p_2.P();
@@ -539,7 +539,7 @@ public abstract class MiniWidgets {
      * it is given, not from this f.
      */
     private static J_2 onCheckin(PomodoroViewModel vm, Feature f, boolean it) {
-        vm.getStore().updateFeature(f.getId(), (v0) -> incrementCheckinLambda((Feature) v0));
+        vm.getStore().update(f.getId(), (v0) -> incrementCheckinLambda((Feature) v0));
         return J_2.a;
     }
 
@@ -549,7 +549,7 @@ public abstract class MiniWidgets {
      */
     private static Feature incrementCheckin(Feature f) {
         t_2.g(f, "cur");
-        Object records = f.getData().get("records");
+        Object records = f.getConfig().get("records");
         Map recordsAsObj = null;
         if (records instanceof E_2) {
             recordsAsObj = (E_2) records;
@@ -590,8 +590,8 @@ public abstract class MiniWidgets {
             into_2.b((String) entry_1.getKey(), (s2.j_2) entry_1.getValue());
         }
         J_2 unit = J_2.a;
-        // Only "records" is replaced. Other data keys are left to withData.
-        return f.withData("records", into_2.a());
+        // Only "records" is replaced. Other data keys are left to withConfig.
+        return f.withConfig("records", into_2.a());
     }
 
     private static J_2 checkinMiniUpdate(PomodoroViewModel vm, Feature f, long accent, int changed, L.m_2 composer, int i) {
@@ -632,7 +632,7 @@ public abstract class MiniWidgets {
             if (p_2.H()) {
                 p_2.Q(-911088727, changed_2, -1, "app.every.ui.LoggerMini (MiniWidgets.kt:265)");
             }
-            Object entriesEl_1 = f.getData().get("entries");
+            Object entriesEl_1 = f.getConfig().get("entries");
             s2.c_2 entriesArr_1;
             // A missing "entries" value, or one that is not an array, is shown as 0 records.
             if (entriesEl_1 instanceof s2.c_2) {
@@ -777,7 +777,7 @@ public abstract class MiniWidgets {
             }
             // readMap reads the current map on every pass, so a timer change re-runs this body. A
             // feature id with no entry gives null.
-            PomodoroState tm = (PomodoroState) readMap(o1_2.b(vm.getTimersFlow(), null, composer_0, 0, 1)).get(f.getId());
+            TimerState tm = (TimerState) readMap(o1_2.b(vm.getTimersFlow(), null, composer_0, 0, 1)).get(f.getId());
             composer_0.F(1631233774);
             if (tm == null) {
                 // No running timer yet: show a fresh work period
@@ -787,10 +787,10 @@ public abstract class MiniWidgets {
                 // "workMinutes" is not picked up by an already stored fallback. With the default
                 // of 25 it starts at 25 * 60 = 1500 seconds, with both flags false.
                 if (remembered == L.m_2.a.a()) {
-                    remembered = new PomodoroState(f.getInt("workMinutes", 25) * 60, false, false);
+                    remembered = new TimerState(f.getInt("workMinutes", 25) * 60, false, false);
                     composer_0.g(remembered);
                 }
-                tm = (PomodoroState) remembered;
+                tm = (TimerState) remembered;
                 composer_0.e();
             }
             composer_0.e();
@@ -853,14 +853,14 @@ public abstract class MiniWidgets {
                 }
                 E1_2.b(headerUpdater, headerModifier, node.d());
                 I_2 headerScope = I_2.a;
-                String label = tm.isOnBreak() ? "\u4f11\u606f" : "\u4e13\u6ce8";
+                String label = tm.isBreak() ? "\u4f11\u606f" : "\u4e13\u6ce8";
                 K_2 theme = K_2.a;
                 int themeKey = K_2.b;
                 C0.O_2 labelStyle = theme.c(composer_0, themeKey).k();
                 composer_0.F(1399706293);
                 // While on a break the label uses the theme's P() colour. A work period uses the
                 // accent.
-                long labelColor = tm.isOnBreak() ? theme.a(composer_0, themeKey).P() : j;
+                long labelColor = tm.isBreak() ? theme.a(composer_0, themeKey).P() : j;
                 composer_0.e();
                 w0_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer_0, 0, 0,
                         65530);
@@ -918,7 +918,7 @@ public abstract class MiniWidgets {
                 composer_0.e();
                 // The button content is a separate composable, so it reads this captured state
                 // rather than tm.
-                final PomodoroState state = tm;
+                final TimerState state = tm;
                 G_2.a(onToggle, androidx.compose.foundation.layout.l_2.l(modifierCompanion, O0.h_2.g(40)), false, w.g_2.e(), null, null,
                         T.c_2.d(-756614430, true, new R1.p_2() {
                     public final void render(L.m_2 buttonComposer, int buttonChanged) {
@@ -1018,12 +1018,12 @@ public abstract class MiniWidgets {
                 }
                 E1_2.b(columnUpdater, columnModifier, node.d());
                 r.j_2 columnScope = r.j_2.a;
-                String label = tm.isOnBreak() ? "\u4f11\u606f" : "\u4e13\u6ce8";
+                String label = tm.isBreak() ? "\u4f11\u606f" : "\u4e13\u6ce8";
                 K_2 theme = K_2.a;
                 int themeKey = K_2.b;
                 C0.O_2 labelStyle = theme.c(composer_0, themeKey).l();
                 composer_0.F(1399766901);
-                long labelColor = tm.isOnBreak() ? theme.a(composer_0, themeKey).P() : j;
+                long labelColor = tm.isBreak() ? theme.a(composer_0, themeKey).P() : j;
                 composer_0.e();
                 w0_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer_0, 0, 0,
                         65530);
@@ -1045,7 +1045,7 @@ public abstract class MiniWidgets {
                 }
                 R1.a_2 onToggle = (R1.a_2) onClick;
                 composer_0.e();
-                final PomodoroState state = tm;
+                final TimerState state = tm;
                 G_2.a(onToggle, androidx.compose.foundation.layout.l_2.l(modifierCompanion, O0.h_2.g(40)), false, w.g_2.e(), null, null,
                         T.c_2.d(262092574, true, new R1.p_2() {
                     public final void render(L.m_2 buttonComposer, int buttonChanged) {
@@ -1106,7 +1106,7 @@ public abstract class MiniWidgets {
                 w0_2.b(time, null, 0L, w_2.f(22), null, H0.p_2.o.a(), H0.h_2.b.b(), 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer_0, 199680, 0, 130966);
                 // Break takes precedence over running when choosing the status text.
-                String status = tm.isOnBreak() ? "\u4f11\u606f\u4e2d"
+                String status = tm.isBreak() ? "\u4f11\u606f\u4e2d"
                         : tm.isRunning() ? "\u4e13\u6ce8\u4e2d" : "\u70b9\u5361\u7247\u64cd\u4f5c";
                 K_2 theme = K_2.a;
                 int themeKey = K_2.b;
@@ -1127,7 +1127,7 @@ public abstract class MiniWidgets {
     }
 
     /**
-     * Unchecked cast: the timers state is read as a Map from feature id to PomodoroState.
+     * Unchecked cast: the timers state is read as a Map from feature id to TimerState.
      */
     private static Map readMap(z1_2 state) {
         return (Map) state.getValue();
@@ -1215,7 +1215,7 @@ public abstract class MiniWidgets {
             E1_2.b(columnUpdater, columnModifier, node.d());
             r.j_2 columnScope = r.j_2.a;
             // The bundled sample document has a fixed title
-            String title = t_2.b(Feature.getString$default(f, "doc", null, 2, null), "wenbao_sample")
+            String title = t_2.b(f.getString("doc", null), "wenbao_sample")
                     ? "\u300a\u6587\u7269\u4fdd\u62a4\u6cd5\u300b\u8981\u70b9" : f.getTitle();
             K_2 theme = K_2.a;
             int themeKey = K_2.b;
@@ -1410,7 +1410,7 @@ public abstract class MiniWidgets {
     /** Marks the tapped item as done in the stored feature. */
     private static J_2 onTodoChecked(PomodoroViewModel vm, Feature f, TodoItem item, boolean checked) {
         // The checked value is not used. Every tap marks the item done.
-        vm.getStore().updateFeature(f.getId(), (v0) -> markItemDoneLambda(item, (Feature) v0));
+        vm.getStore().update(f.getId(), (v0) -> markItemDoneLambda(item, (Feature) v0));
         return J_2.a;
     }
 
@@ -1422,9 +1422,9 @@ public abstract class MiniWidgets {
     private static Feature markItemDone(TodoItem item, Feature cur) {
         d_2 itemsArray = new d_2();
         for (TodoItem existing : (List<TodoItem>) parseItems(cur)) {
-            String id = existing.component1();
-            String text = existing.component2();
-            boolean done = existing.component3();
+            String id = existing.getId();
+            String text = existing.getText();
+            boolean done = existing.getDone();
             F_2 builder = new F_2();
             s2.k_2.c(builder, "id", id);
             s2.k_2.c(builder, "text", text);
@@ -1436,8 +1436,8 @@ public abstract class MiniWidgets {
             itemsArray.a(builder.a());
         }
         J_2 unit = J_2.a;
-        // Only "items" is replaced. Other data keys are left to withData.
-        return cur.withData("items", itemsArray.b());
+        // Only "items" is replaced. Other data keys are left to withConfig.
+        return cur.withConfig("items", itemsArray.b());
     }
 
     private static J_2 todoMiniUpdate(PomodoroViewModel vm, Feature f, int changed, L.m_2 composer, int i) {

@@ -3,7 +3,7 @@ package app.every.ui;
 import R1.p_2;
 
 public final class TodoItemRowContent implements p_2 {
-    public final x1.Feature kind;
+    public final model.Feature kind;
     public final long timeMillis;
     public final PomodoroViewModel item;
     public final boolean done;
@@ -11,7 +11,7 @@ public final class TodoItemRowContent implements p_2 {
     public final int index;
     public final boolean enabled;
 
-    public TodoItemRowContent(PomodoroViewModel pomodoroViewModel, x1.Feature feature, long timeMillis, boolean done, boolean enabled, R1.a_2 onClick, int index) {
+    public TodoItemRowContent(PomodoroViewModel pomodoroViewModel, model.Feature feature, long timeMillis, boolean done, boolean enabled, R1.a_2 onClick, int index) {
         this.item = pomodoroViewModel;
         this.kind = feature;
         this.timeMillis = timeMillis;
@@ -25,6 +25,6 @@ public final class TodoItemRowContent implements p_2 {
     public final Object n(Object obj, Object obj2) {
         // The casts fix the order of the call's arguments: the composer comes first, then the
         // boxed change flags.
-        return MiniWidgets.showWidget(this.item, this.kind, this.timeMillis, this.done, this.enabled, this.onClick, this.index, (L.m_2) obj, (Integer) obj2);
+        return MiniWidgets.renderWidgetWrapper(this.item, this.kind, this.timeMillis, this.done, this.enabled, this.onClick, this.index, (L.m_2) obj, (Integer) obj2);
     }
 }

@@ -1,0 +1,7 @@
+package s2;
+
+import stubs.To;
+
+@To("kotlinx/serialization/json/JsonElement")
+public abstract class j_2 {
+}
