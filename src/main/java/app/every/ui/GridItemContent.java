@@ -59,7 +59,7 @@ public final class GridItemContent extends u_2 implements r_2 {
             }
             R1.a_2 onClick = (R1.a_2) objRememberedValue;
             composer.e();
-            HomeScreenKt.access$WidgetCard(pomodoroViewModel, feature, onClick, composer, Feature.changedBits << 3);
+            HomeScreenKt.access$WidgetCard(pomodoroViewModel, feature, onClick, composer, Feature.$stable << 3);
             composer.e();
             if (p_2.H()) {
                 p_2.P();

@@ -55,7 +55,7 @@ import w.f_2;
 public abstract class HomeScreenKt {
     /**
      * Card width in dp keyed by a feature's column count. Only 1 (104 dp) and 2 (220 dp) have
-     * entries, so a feature whose getColumns returns any other value finds no width here.
+     * entries, so a feature whose getSpanH returns any other value finds no width here.
      */
     private static final Map widthByColumns = K_2.i(y_2.a(1, h_2.d(h_2.g(104))), y_2.a(2, h_2.d(h_2.g(220))));
 
@@ -340,8 +340,8 @@ public abstract class HomeScreenKt {
             }
             long jUnbox = ((e0.r0_2) objRememberedValue).u();
             composerStartRestartGroup.e();
-            int span = item.getSpan();
-            int columns = item.getColumns();
+            int span = item.getSpanW();
+            int columns = item.getSpanH();
             f_2 cornerBased = w.g_2.c(h_2.g(28));
             long onSurface = I.K_2.a.a(composerStartRestartGroup, I.K_2.b).K();
             float fDp = h_2.g(1);
@@ -442,7 +442,7 @@ public abstract class HomeScreenKt {
                 private static final t.c_2 itemSpan(int columnCount, t.q_2 itemsScope, Feature feature) {
                     t_2.g(itemsScope, "$this$items");
                     t_2.g(feature, "f");
-                    return t.c_2.a(G_2.a(X1.g_2.g(feature.getSpan(), columnCount)));
+                    return t.c_2.a(G_2.a(X1.g_2.g(feature.getSpanW(), columnCount)));
                 }
 
                 public final void invoke(e_2 boxWithConstraints, L.m_2 composer2, int i5) {

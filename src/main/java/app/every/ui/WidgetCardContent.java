@@ -199,7 +199,7 @@ final class WidgetCardContent implements p_2 {
             E1_2.b(updater4, materializedModifier4, nodeCompanion.d());
             // Size flags: span of at least 2 means a wide layout, and columns of at least 2 means
             // a tall one.
-            WidgetBodyKt.WidgetBody(pomodoroViewModel, feature, color, span >= 2, columns >= 2, onClick, composer, Feature.changedBits << 3);
+            MiniWidgets.renderWidget(pomodoroViewModel, feature, color, span >= 2, columns >= 2, onClick, composer, Feature.$stable << 3);
             // Closes, in order, the body Box, the Column and the outer Box. Removing any of the
             // three would unbalance the tree.
             composer.s();

@@ -76,9 +76,9 @@ final class WidgetCardIcon implements p_2 {
             }
             E1_2.b(updater, materializedModifier, nodeCompanion.d());
             d_2 boxScope = d_2.a;
-            // The icon is looked up from the feature's icon name. The tint is the resolved card
+            // The icon is looked up from the feature's kind. The tint is the resolved card
             // colour, not the theme colour.
-            H_2.b(ToolIcons.toolIcon(feature.getIcon()), null, androidx.compose.foundation.layout.l_2.l(companion, O0.h_2.g(18)), color, composer, 432, 0);
+            H_2.b(ToolIcons.toolIcon(feature.getTemplate()), null, androidx.compose.foundation.layout.l_2.l(companion, O0.h_2.g(18)), color, composer, 432, 0);
             // Closes the Box opened above.
             composer.s();
             if (L.p_2.H()) {

@@ -16,13 +16,13 @@ final class WidgetItemClick implements R1.a_2 {
         $item = feature;
     }
 
-    public final void invoke() {
+    public final void open() {
         $onOpen.s($item.getId());
     }
 
     @Override
     public Object d() {
-        invoke();
+        open();
         return J_2.a;
     }
 }

@@ -1,0 +1,7 @@
+package L;
+
+import stubs.To;
+
+@To("androidx/compose/runtime/CompositionLocalMap")
+public interface y_2 {
+}

@@ -1,0 +1,7 @@
+package r;
+
+import stubs.To;
+
+@To("androidx/compose/foundation/layout/PaddingValues")
+public interface z_2 {
+}
