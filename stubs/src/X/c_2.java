@@ -8,9 +8,9 @@ public interface c_2 {
 
     @To("androidx/compose/ui/Alignment$Companion")
     final class a_2 {
-        @To("getCenter") public native c_2 d();
         @To("getCenterVertically") public native c_3 h();
         @To("getStart") public native b_2 j();
+        @To("getCenter") public native c_2 d();
         @To("getTopStart") public native c_2 n();
     }
 
