@@ -9,5 +9,6 @@ public final class p_2 {
     @To("androidx/compose/ui/text/font/FontWeight$Companion")
     public static final class Companion {
         @To("getBold") public native p_2 a();
+        @To("getSemiBold") public native p_2 d();
     }
 }

@@ -7,5 +7,6 @@ import stubs.To;
 public final class ColorScheme {
     @To("getOnSurfaceVariant-0d7_KjU") public native long v();
     @To("getPrimary-0d7_KjU") public native long A();
+    @To("getSurfaceContainerLow-0d7_KjU") public native long K();
     @To("getTertiary-0d7_KjU") public native long P();
 }

@@ -2,18 +2,21 @@ package L;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import stubs.To;
 
 @To("androidx/compose/runtime/Composer")
 public interface m_2 extends Composer {
-    @To("Companion") Companion a = null;
+    @To("Companion") a_2 a = null;
     @To("startRestartGroup") m_2 a(int key);
     @To("changedInstance") boolean B(Object value);
     @To("changed") boolean E(Object value);
     @To("changed") boolean y(long value);
     @To("changed") boolean f(boolean value);
+    @To("changed") boolean x(int value);
+    @To("consume") Object A(CompositionLocal key);
     @To("getSkipping") boolean k();
     @To("skipToGroupEnd") void i();
     @To("startReplaceGroup") void F(int key);
@@ -31,7 +34,7 @@ public interface m_2 extends Composer {
     @To("endNode") void s();
 
     @To("androidx/compose/runtime/Composer$Companion")
-    final class Companion {
+    final class a_2 {
         @To("getEmpty") public native Object a();
     }
 }

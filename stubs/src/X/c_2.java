@@ -10,6 +10,8 @@ public interface c_2 {
     final class a_2 {
         @To("getCenterVertically") public native c_3 h();
         @To("getStart") public native b_2 j();
+        @To("getCenter") public native c_2 d();
+        @To("getTopStart") public native c_2 n();
     }
 
     @To("androidx/compose/ui/Alignment$Horizontal")

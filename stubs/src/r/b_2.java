@@ -9,6 +9,7 @@ public final class b_2 {
     @To("getSpaceBetween") public native f_2 d();
     @To("getStart") public native e_2 f();
     @To("getTop") public native m_2 g();
+    @To("spacedBy-0680j_4") public native f_2 n(float space);
 
     @To("androidx/compose/foundation/layout/Arrangement$Horizontal")
     public interface e_2 {
