@@ -1,7 +1,7 @@
 package detail
 
 import app.every.ui.PomodoroViewModel
-import widget.Feature
+import model.Feature
 
 /**
  * Delete button callback; removal happens through the store's update, not on the shown list.
@@ -12,6 +12,6 @@ internal class DeleteAction(
     private val item: Triple<String, String, Boolean>,
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.getStore().update(feature.id(), DeleteStateUpdater(item = item))
+        viewModel.store.update(feature.id, DeleteStateUpdater(item = item))
     }
 }

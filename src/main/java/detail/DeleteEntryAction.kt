@@ -1,6 +1,6 @@
 package detail
 
-import app.every.ui.Feature
+import model.Feature
 import app.every.ui.PomodoroViewModel
 
 /**

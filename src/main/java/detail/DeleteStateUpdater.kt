@@ -3,7 +3,7 @@ package detail
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import widget.Feature
+import model.Feature
 
 internal class DeleteStateUpdater(
     private val item: Triple<String, String, Boolean>,
@@ -13,11 +13,11 @@ internal class DeleteStateUpdater(
      * removed.
      */
     override fun invoke(feature: Feature): Feature {
-        return feature.withField(
+        return feature.withConfig(
             "items",
             buildJsonArray {
                 // Order of the surviving entries is kept as loaded.
-                for ((id, text, done) in DetailScreens.loadItems(feature)
+                for ((id, text, done) in readItems(feature)
                     .filterNot { todoItem -> todoItem.first == item.first }) {
                     add(
                         buildJsonObject {

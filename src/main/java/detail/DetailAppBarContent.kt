@@ -1,8 +1,5 @@
 package detail
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 
@@ -14,8 +11,6 @@ internal class DetailAppBarContent(
 ) {
   @Composable
   fun content() {
-    IconButton(onClick = onBack) {
-      Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-    }
+    IconButton(onClick = onBack, content = DetailScreenLambdas.backIcon.slot())
   }
 }

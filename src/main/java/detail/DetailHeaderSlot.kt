@@ -14,8 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.every.ui.Feature
-import app.every.ui.toolIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.every.ui.ToolIcons
+import model.Feature
 
 /**
  * Header row for a feature: its icon tinted with the feature colour, then its title on one line.
@@ -37,8 +38,8 @@ internal class DetailHeaderSlot(
       }
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
-      Icon(imageVector = toolIcon(
-          feature.icon), contentDescription = null, modifier = Modifier.size(22.dp),
+      Icon(imageVector = ToolIcons.toolIcon(
+          feature.template) as ImageVector, contentDescription = null, modifier = Modifier.size(22.dp),
           tint = tint)
       Spacer(Modifier.size(10.dp))
       Text(text = feature.title, overflow = TextOverflow.Ellipsis, maxLines = 1)

@@ -1,6 +1,5 @@
 package detail
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -12,19 +11,14 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.Send
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.materialPath
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilledIconButton
@@ -40,6 +34,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -48,6 +43,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -64,13 +60,18 @@ import kotlinx.serialization.json.put
 import model.Feature
 import model.ToolKind
 import reader.ReaderLibrary
-import ui.PomodoroState
+import app.every.reader.ReaderNote
+import app.every.ui.TimerState
 import app.every.ui.PomodoroViewModel
+import L.m_2
+import L.o0_2
+import R1.p_2
+import s.c_2
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DetailScreen(vm: PomodoroViewModel, id: String, onBack: () -> Unit) {
-    val features by vm.features.collectAsState()
+    val features by vm.items.collectAsState()
     val feature = features.firstOrNull { it.id == id }
     // Features come from a flow, so a deleted feature makes this null on a later recomposition.
     if (feature == null) {
@@ -86,12 +87,8 @@ fun DetailScreen(vm: PomodoroViewModel, id: String, onBack: () -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(feature.title) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
-                }
+                title = { DetailHeaderSlot(feature).content() },
+                navigationIcon = { DetailAppBarContent(onBack).content() }
             )
         }
     ) { padding ->
@@ -102,7 +99,7 @@ fun DetailScreen(vm: PomodoroViewModel, id: String, onBack: () -> Unit) {
         ) {
             // Each tool kind has its own body. A new ToolKind value must get a branch here,
             // because the when must be exhaustive.
-            when (feature.toolKind) {
+            when (feature.template) {
                 ToolKind.POMODORO -> PomodoroBody(vm, feature, accent)
                 ToolKind.TODO -> TodoBody(vm, feature, accent)
                 ToolKind.CHECKIN -> CheckinBody(vm, feature, accent)
@@ -116,14 +113,14 @@ fun DetailScreen(vm: PomodoroViewModel, id: String, onBack: () -> Unit) {
 @Composable
 private fun PomodoroBody(vm: PomodoroViewModel, feature: Feature, accent: Color) {
     // The defaults apply when the feature's config lacks these keys.
-    val workMin = feature.int("workMinutes", 25)
-    val breakMin = feature.int("breakMinutes", 5)
-    val cycles = feature.int("cycles", 4)
-    val timers by vm.timers.collectAsState()
+    val workMin = feature.getInt("workMinutes", 25)
+    val breakMin = feature.getInt("breakMinutes", 5)
+    val cycles = feature.getInt("cycles", 4)
+    val timers by vm.timersFlow.collectAsState()
     // Until the view model has a timer for this feature, show an idle full work period. The
     // remembered value is not tied to workMin, so it keeps the first duration seen.
     val ps = timers[feature.id]
-        ?: remember { PomodoroState(workMin * 60, false, false) }
+        ?: remember { TimerState(workMin * 60, false, false) }
     // The ring's full length depends on the phase, so a break is measured against breakMin.
     val total = if (ps.isBreak) breakMin * 60 else workMin * 60
     // total is held to at least 1 so a config of 0 minutes can't divide by zero. A negative
@@ -154,7 +151,7 @@ private fun PomodoroBody(vm: PomodoroViewModel, feature: Feature, accent: Color)
             )
         }
         Text(
-            "本轮已完成 ${feature.int("doneCycles", 0)} / $cycles 组 · 工作 $workMin 分钟 · 休息 $breakMin 分钟",
+            "本轮已完成 ${feature.getInt("doneCycles", 0)} / $cycles 组 · 工作 $workMin 分钟 · 休息 $breakMin 分钟",
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodyMedium
         )
@@ -165,18 +162,17 @@ private fun PomodoroBody(vm: PomodoroViewModel, feature: Feature, accent: Color)
                 shape = CircleShape
             ) {
                 Icon(
-                    if (ps.running) Icons.Filled.Pause else Icons.Filled.PlayArrow,
-                    contentDescription = if (ps.running) "暂停" else "开始",
+                    if (ps.isRunning) PauseIcon else Icons.Filled.PlayArrow,
+                    contentDescription = if (ps.isRunning) "暂停" else "开始",
                     modifier = Modifier.size(32.dp)
                 )
             }
             FilledIconButton(
-                onClick = { vm.resetTimer(feature.id) },
+                onClick = { vm.startTimer(feature.id) },
                 modifier = Modifier.size(64.dp),
-                shape = CircleShape
-            ) {
-                Icon(Icons.Filled.Refresh, contentDescription = "重置")
-            }
+                shape = CircleShape,
+                content = DetailScreenLambdas.resetText.slot()
+            )
         }
     }
 }
@@ -191,7 +187,7 @@ private fun TodoBody(vm: PomodoroViewModel, feature: Feature, accent: Color) {
                 value = draft,
                 onValueChange = { draft = it },
                 modifier = Modifier.weight(1f),
-                placeholder = { Text("添加待办") },
+                placeholder = DetailScreenLambdas.addText.slot(),
                 maxLines = 2
             )
             Spacer(Modifier.size(8.dp))
@@ -200,31 +196,18 @@ private fun TodoBody(vm: PomodoroViewModel, feature: Feature, accent: Color) {
                 if (trimmed.isEmpty()) return@FilledIconButton
                 vm.store.update(feature.id) { appendItem(trimmed, it) }
                 draft = ""
-            }) { Icon(Icons.Filled.Add, contentDescription = null) }
+            }, content = DetailScreenLambdas.addIcon.slot())
         }
         Spacer(Modifier.height(12.dp))
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            // Keying by id keeps each row's state with its item when the list changes.
-            itemsIndexed(items, key = { _, item -> item.first }) { _, item ->
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(
-                        checked = item.third,
-                        onCheckedChange = { checked ->
-                            vm.store.update(feature.id) { cur ->
-                                cur.withConfig("items", buildJsonArray {
-                                    readItems(cur).forEach { (itemId, itemText, itemDone) ->
-                                        add(buildJsonObject {
-                                            put("id", itemId)
-                                            put("text", itemText)
-                                            put("done", if (itemId == item.first) checked else itemDone)
-                                        })
-                                    }
-                                })
-                            }
-                        }
-                    )
-                    Text(item.second)
-                }
+            // Keying by id keeps each row's state with its item when the list changes. Each row
+            // (tick, strike-through when done, delete) is drawn by TodoListItemContent.
+            items(
+                items.size,
+                key = ItemKeySelector({ _, item -> item.first }, items),
+                contentType = ItemContentTypeSelector(items)
+            ) { index ->
+                TodoListItemContent(items, vm, feature)(this as c_2, index, currentComposer as m_2, 0)
             }
         }
     }
@@ -300,25 +283,25 @@ private fun CheckinBody(vm: PomodoroViewModel, feature: Feature, accent: Color) 
 private fun ReaderBody(feature: Feature) {
     // One particular doc value loads the built-in sample. Any other value reads the feature's own
     // text.
-    val source = if (feature.str("doc") == "wenbao_sample") ReaderLibrary.sample() else ReaderLibrary.fromText(feature.text)
-    var chapterIdx by remember { mutableIntStateOf(0) }
+    val source = if (feature.getString("doc") == "wenbao_sample") ReaderLibrary.sample() else ReaderLibrary.fromText(feature.getString("text"))
+    // The document's own notes, then the config's sourceNote, each shown once as a note card.
+    val notes = (source.notes + listOfNotNull(feature.getString("sourceNote")?.takeIf { it.isNotBlank() }?.let(::ReaderNote))).distinct()
+    // The open section (-1: none); TodoItemsIndexedContent reads it and SetSelectedIndexAction
+    // sets it.
+    val chapterIdx = remember { mutableIntStateOf(0) }
     LazyColumn(
         modifier = Modifier.fillMaxSize().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        item { Text(source.title, style = MaterialTheme.typography.headlineSmall) }
-        val chapters = source.chapters
-        itemsIndexed(chapters) { i, chapter ->
-            Column(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .clickable { chapterIdx = if (chapterIdx == i) -1 else i }
-            ) {
-                Text(chapter.title, style = MaterialTheme.typography.titleMedium)
-                if (chapterIdx == i) {
-                    Text(chapter.text)
-                }
-            }
+        // A document read from the feature's text has no title of its own; the app bar shows it.
+        if (source.title.isNotEmpty()) {
+            item { Text(source.title, style = MaterialTheme.typography.headlineSmall) }
+        }
+        items(notes) { note -> ReaderItemContent(note).content(this) }
+        val chapters = source.sections
+        // Each section is a card that expands and collapses on a tap.
+        items(chapters.size, contentType = ReaderItemKeyProvider(chapters)) { index ->
+            TodoItemsIndexedContent(chapters, chapterIdx as o0_2)(this as c_2, index, currentComposer as m_2, 0)
         }
     }
 }
@@ -335,41 +318,25 @@ private fun LoggerBody(vm: PomodoroViewModel, feature: Feature, accent: Color) {
             value = text,
             onValueChange = { text = it },
             modifier = Modifier.fillMaxWidth(),
-            placeholder = { Text("记录一条") },
+            placeholder = DetailScreenLambdas.recordText.slot(),
             trailingIcon = {
                 IconButton(onClick = {
                     val trimmed = text.trim()
                     if (trimmed.isEmpty()) return@IconButton
                     vm.store.update(feature.id) { appendLog(trimmed, it) }
                     text = ""
-                }) { Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null) }
+                }, content = DetailScreenLambdas.recordIcon.slot())
             }
         )
         Spacer(Modifier.height(12.dp))
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            itemsIndexed(entries, key = { _, entry -> entry.first }) { _, entry ->
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Column(modifier = Modifier.weight(1f)) {
-                        Text(
-                            fmt.format(Date(entry.first)),
-                            color = accent,
-                            style = MaterialTheme.typography.labelSmall
-                        )
-                        Text(entry.second)
-                    }
-                    IconButton(onClick = {
-                        vm.store.update(feature.id) { cur ->
-                            cur.withConfig("entries", buildJsonArray {
-                                readEntries(cur).filter { it.first != entry.first }.forEach { (ts, entryText) ->
-                                    add(buildJsonObject {
-                                        put("ts", ts)
-                                        put("text", entryText)
-                                    })
-                                }
-                            })
-                        }
-                    }) { Icon(Icons.Filled.Delete, contentDescription = null) }
-                }
+            // Each entry is a card with its text, time and delete button (LoggerItemsContent).
+            items(
+                entries.size,
+                key = IndexedItemsSource({ index, _ -> entries[index].first }, entries),
+                contentType = ItemKeyProvider(entries)
+            ) { index ->
+                LoggerItemsContent(entries, accent, fmt, vm, feature).content(this, index)
             }
         }
     }
@@ -425,7 +392,7 @@ private fun addCheckin(day: String, cur: Feature): Feature {
 }
 
 // Log entries as (timestamp, text); entries without a numeric timestamp are skipped
-private fun readEntries(feature: Feature): List<Pair<Long, String>> =
+internal fun readEntries(feature: Feature): List<Pair<Long, String>> =
     (feature.config["entries"] as? JsonArray)?.mapNotNull { element ->
         val obj = element as? JsonObject
         // Timestamps may be stored as number or string; either is accepted if the content parses
@@ -440,7 +407,7 @@ private fun readEntries(feature: Feature): List<Pair<Long, String>> =
     } ?: emptyList()
 
 // Todo items as (id, text, done); items without an id are skipped
-private fun readItems(feature: Feature): List<Triple<String, String, Boolean>> =
+internal fun readItems(feature: Feature): List<Triple<String, String, Boolean>> =
     (feature.config["items"] as? JsonArray)?.mapNotNull { element ->
         val obj = element as? JsonObject
         // Rows without an id are skipped because the id is both the list key and the toggle match.
@@ -478,4 +445,29 @@ private fun dateKey(daysAgo: Int): String {
     val c = Calendar.getInstance()
     c.add(Calendar.DAY_OF_YEAR, -daysAgo)
     return SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c.time)
+}
+
+// DetailScreenLambdas holds its cached composable lambdas as plain Function2 values; a composable
+// slot takes them as they are.
+@Suppress("UNCHECKED_CAST")
+internal fun p_2.slot(): @Composable () -> Unit = this as @Composable () -> Unit
+
+// The pause glyph (two bars) drawn in the Material icon grid; the core icon set has none.
+private val PauseIcon: ImageVector by lazy {
+    materialIcon(name = "Filled.Pause") {
+        materialPath {
+            moveTo(6.0f, 19.0f)
+            horizontalLineToRelative(4.0f)
+            verticalLineTo(5.0f)
+            horizontalLineTo(6.0f)
+            verticalLineToRelative(14.0f)
+            close()
+            moveTo(14.0f, 5.0f)
+            verticalLineToRelative(14.0f)
+            horizontalLineToRelative(4.0f)
+            verticalLineTo(5.0f)
+            horizontalLineToRelative(-4.0f)
+            close()
+        }
+    }
 }

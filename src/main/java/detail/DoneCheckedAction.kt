@@ -1,7 +1,7 @@
 package detail
 
 import app.every.ui.PomodoroViewModel
-import widget.Feature
+import model.Feature
 
 /**
  * Checkbox callback that writes the new done flag into the store under this feature's id.
@@ -12,6 +12,6 @@ internal class DoneCheckedAction(
     private val item: Triple<String, String, Boolean>,
 ) : (Boolean) -> Unit {
     override fun invoke(done: Boolean) {
-        viewModel.getStore().update(feature.id(), DoneStateUpdater(item = item, done = done))
+        viewModel.store.update(feature.id, DoneStateUpdater(item = item, done = done))
     }
 }

@@ -3,7 +3,7 @@ package detail
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import widget.Feature
+import model.Feature
 
 internal class DoneStateUpdater(
     private val item: Triple<String, String, Boolean>,
@@ -14,10 +14,10 @@ internal class DoneStateUpdater(
      * target's id.
      */
     override fun invoke(feature: Feature): Feature {
-        return feature.withField(
+        return feature.withConfig(
             "items",
             buildJsonArray {
-                for ((id, text, itemDone) in DetailScreens.loadItems(feature)) {
+                for ((id, text, itemDone) in readItems(feature)) {
                     add(
                         buildJsonObject {
                             put("id", id)

@@ -4,10 +4,10 @@ package detail
  * Maps a list index to the content built for that item.
  */
 internal class IndexedItemsSource(
-    private val content: (Int, Any?) -> Any?,
+    private val content: (Int, Any?) -> Any,
     private val items: List<Any?>
-) : (Int) -> Any? {
-  fun getItem(index: Int): Any? = content(index, items[index])
+) : (Int) -> Any {
+  fun getItem(index: Int): Any = content(index, items[index])
 
-  override fun invoke(p1: Int): Any? = getItem(p1)
+  override fun invoke(p1: Int): Any = getItem(p1)
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -20,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import java.text.SimpleDateFormat
 import java.util.Date
-import app.every.ui.Feature
+import model.Feature
 import app.every.ui.PomodoroViewModel
 
 /**
@@ -54,9 +53,7 @@ internal class LoggerEntryItem(
       val onDelete = remember(viewModel, feature, entry) {
         DeleteEntryAction(viewModel, feature, entry)
       }
-      IconButton(onClick = onDelete) {
-        Icon(Icons.Filled.Delete, contentDescription = null)
-      }
+      IconButton(onClick = onDelete, content = DetailScreenLambdas.deleteButton.slot())
     }
   }
 }

@@ -7,7 +7,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.every.ui.Feature
+import model.Feature
 import app.every.ui.PomodoroViewModel
 import java.text.SimpleDateFormat
 

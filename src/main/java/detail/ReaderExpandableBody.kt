@@ -15,8 +15,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ExpandLess
-import androidx.compose.material.icons.filled.ExpandMore
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import app.every.reader.ReaderSection
 
 /**
@@ -25,7 +25,11 @@ import app.every.reader.ReaderSection
 internal class ReaderExpandableBody(
     private val expanded: Boolean,
     private val detail: ReaderSection
-) {
+) : @Composable () -> Unit {
+  // The section card's content slot: rememberComposableLambda calls this with its composer.
+  @Composable
+  override fun invoke() = content()
+
   @Composable
   fun content() {
     Column(modifier = Modifier.padding(16.dp)) {
@@ -36,8 +40,8 @@ internal class ReaderExpandableBody(
             style = MaterialTheme.typography.titleMedium)
         // The arrow points up when open and down when closed; its description is the matching
         // action label.
-        Icon(imageVector = if (expanded) Icons.Filled.ExpandLess
-        else Icons.Filled.ExpandMore,
+        Icon(imageVector = if (expanded) Icons.Filled.KeyboardArrowUp
+        else Icons.Filled.KeyboardArrowDown,
             contentDescription = if (expanded) "收起" else "展开")
       }
       // Collapsed sections draw only the title row, with no paragraph spacing.

@@ -1,6 +1,6 @@
 package detail
 
-import app.every.ui.Feature
+import model.Feature
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -14,7 +14,7 @@ internal class RemoveEntryUpdate(
   fun removeEntry(cur: Feature): Feature {
     // Matches on timestamp only, so every entry sharing that timestamp is dropped, whatever its
     // text.
-    val remaining = loadEntries(
+    val remaining = readEntries(
         cur).filter { it.first != entry.first }
     val arr = buildJsonArray {
       remaining.forEach { (ts, text) ->
@@ -26,7 +26,7 @@ internal class RemoveEntryUpdate(
     }
     // Writes the whole remaining array back under "entries"; with nothing left it is an empty
     // array.
-    return cur.add("entries", arr)
+    return cur.withConfig("entries", arr)
   }
 
   override fun invoke(cur: Feature): Feature = removeEntry(cur)

@@ -1,6 +1,6 @@
 package detail
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Toggles selection: tapping the selected item clears it, any other item becomes selected.
@@ -8,13 +8,12 @@ import androidx.compose.runtime.MutableState
 internal class SetSelectedIndexAction(
     private val selected: Boolean,
     private val index: Int,
-    private val state: MutableState<Int>
+    private val state: MutableIntState
 ) : () -> Unit {
   fun setSelection() {
     // -1 means nothing is selected.
-    resetPomodoro(
-        state,
-        if (selected) -1 else index)
+    state.intValue =
+        if (selected) -1 else index
   }
 
   override fun invoke() = setSelection()

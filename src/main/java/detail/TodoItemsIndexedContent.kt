@@ -5,9 +5,9 @@ import I.r0_2
 import L.m_2
 import L.o0_2
 import L.p_2
+import app.every.reader.ReaderSection
 import O0.h_2
 import X.i_2
-import entries.Entry
 import s.c_2
 import w.g_2
 
@@ -16,7 +16,7 @@ import w.g_2
  * as selected.
  */
 class TodoItemsIndexedContent(
-    private val items: List<Entry>,
+    private val items: List<ReaderSection>,
     private val reader: o0_2,
 ) : (c_2, Int, m_2, Int) -> Unit {
 
@@ -45,8 +45,8 @@ class TodoItemsIndexedContent(
             composer.F(24009140)
             // Selection is derived on every recomposition, so a reader change restyles only the
             // rows whose comparison flips.
-            val selected = DetailScreens.readReaderIndexValue(reader) == index
-            val shape = g_2.c(h_2.g(16))
+            val selected = reader.intValue == index
+            val shape = g_2.c(h_2.g(16f))
             val background: Long
             if (selected) {
                 composer.F(-1384695177)

@@ -8,7 +8,7 @@ import O0.h_2
 import s.c_2
 import app.every.ui.PomodoroViewModel
 import w.g_2
-import widget.Feature
+import model.Feature
 
 class TodoListItemContent(
     private val items: List<Triple<String, String, Boolean>>,
@@ -38,7 +38,7 @@ class TodoListItemContent(
             composer.F(1626247846)
             r0_2.a(
                 null,
-                g_2.c(h_2.g(14)),
+                g_2.c(h_2.g(14f)),
                 K_2.a.a(composer, K_2.b).O(),
                 0L,
                 0.0f,

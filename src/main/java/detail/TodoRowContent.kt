@@ -18,7 +18,7 @@ import r.I_2
 import r.b_2
 import v0.g_2
 import app.every.ui.PomodoroViewModel
-import widget.Feature
+import model.Feature
 
 internal class TodoRowContent(
     private val item: Triple<String, String, Boolean>,
@@ -40,7 +40,7 @@ internal class TodoRowContent(
                 )
             }
             val modifierCompanion = i_2.a_5
-            val rowModifier = androidx.compose.foundation.layout.i_2.h(l_2.e(modifierCompanion, 0.0f, 1, null), h_2.g(4))
+            val rowModifier = androidx.compose.foundation.layout.i_2.h(l_2.e(modifierCompanion, 0.0f, 1, null), h_2.g(4f))
             val verticalAlignment = c_2.a.h()
             val measurePolicy = F_2.b(b_2.a.f(), verticalAlignment, composer, 48)
             val compositeKeyHash = j_2.a(composer, 0)
@@ -126,7 +126,7 @@ internal class TodoRowContent(
             composer.e()
             G_2.c(
                 onDelete as () -> Unit, null, false, null, null,
-                DetailScreenLambdas.instance.deleteButtonContent(), composer, 196608, 30
+                DetailScreenLambdas.deleteText, composer, 196608, 30
             )
             // Closes the row node opened above; it must pair with the start call.
             composer.s()

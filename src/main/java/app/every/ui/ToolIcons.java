@@ -12,7 +12,7 @@ import S1.t_2;
 
 import k0.c_2;
 
-import x1.ToolKind;
+import model.ToolKind;
 
 public abstract class ToolIcons {
     /**

@@ -1,0 +1,9 @@
+package L;
+
+import stubs.To;
+
+@To("androidx/compose/runtime/ComposablesKt")
+public final class j_2 {
+    @To("getCurrentCompositeKeyHash") public static native int a(m_2 composer, int changed);
+    @To("invalidApplier") public static native void c();
+}

@@ -1,0 +1,36 @@
+package L;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import stubs.To;
+
+@To("androidx/compose/runtime/Composer")
+public interface m_2 extends Composer {
+    @To("Companion") Companion a = null;
+    @To("changed") boolean E(Object value);
+    @To("changed") boolean x(int value);
+    @To("changed") boolean f(boolean value);
+    @To("changedInstance") boolean B(Object value);
+    @To("getSkipping") boolean k();
+    @To("skipToGroupEnd") void i();
+    @To("startReplaceGroup") void F(int key);
+    @To("endReplaceGroup") void e();
+    @To("rememberedValue") Object t();
+    @To("updateRememberedValue") void g(Object value);
+    @To("getCurrentCompositionLocalMap") CompositionLocalMap M();
+    @To("getApplier") Applier C();
+    @To("startReusableNode") void j();
+    @To("getInserting") boolean K();
+    @To("createNode") void R(Function0 factory);
+    @To("useNode") void O();
+    @To("endNode") void s();
+    @To("apply") void D(Object value, Function2 block);
+
+    @To("androidx/compose/runtime/Composer$Companion")
+    final class Companion {
+        @To("getEmpty") public native Object a();
+    }
+}
