@@ -9,6 +9,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -25,10 +26,16 @@ import app.every.reader.ReaderSection
 internal class ReaderExpandableBody(
     private val expanded: Boolean,
     private val detail: ReaderSection
-) : @Composable () -> Unit {
-  // The section card's content slot: rememberComposableLambda calls this with its composer.
-  @Composable
-  override fun invoke() = content()
+) : (Composer, Int) -> Unit {
+  // The section card's content slot: rememberComposableLambda calls invoke with its composer. The
+  // body is handed no changed bits (0), so it compares itself: a new section card (another
+  // expanded state) always redraws.
+  private val body: @Composable () -> Unit = { content() }
+
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(composer: Composer, changed: Int) {
+    (body as (Composer, Int) -> Unit)(composer, 0)
+  }
 
   @Composable
   fun content() {
