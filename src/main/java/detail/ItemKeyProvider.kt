@@ -1,7 +1,7 @@
 package detail
 
 /**
- * Key lookup that always returns null, so the list falls back to position-based keys.
+ * Content-type lookup that always returns null, so every log row shares one content type.
  */
 internal class ItemKeyProvider(
     private val items: List<Any?>

@@ -1,7 +1,7 @@
 package detail
 
 /**
- * Key lookup that always returns null, leaving reader items keyed by position.
+ * Content-type lookup that always returns null, so every reader section shares one content type.
  */
 internal class ReaderItemKeyProvider(
     private val items: List<Any?>
