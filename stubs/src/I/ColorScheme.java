@@ -9,4 +9,7 @@ public final class ColorScheme {
     @To("getPrimary-0d7_KjU") public native long A();
     @To("getSurfaceContainerLow-0d7_KjU") public native long K();
     @To("getTertiary-0d7_KjU") public native long P();
+    @To("getSecondaryContainer-0d7_KjU") public native long E();
+    @To("getSurfaceVariant-0d7_KjU") public native long O();
+    @To("getOnSurface-0d7_KjU") public native long u();
 }

@@ -1,10 +1,10 @@
 package I;
 
-import L.m_2;
-import X.i_2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.CheckboxColors;
 import kotlin.jvm.functions.Function1;
+import L.m_2;
+import X.i_2;
 import stubs.To;
 
 @To("androidx/compose/material3/CheckboxKt")

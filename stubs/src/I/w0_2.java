@@ -1,14 +1,17 @@
 package I;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function1;
 import C0.O_2;
 import H0.h_2;
 import H0.p_2;
 import L.m_2;
 import N0.k_2;
 import X.i_2;
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.text.style.TextAlign;
-import kotlin.jvm.functions.Function1;
 import stubs.To;
 
 @To("androidx/compose/material3/TextKt")

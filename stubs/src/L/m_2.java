@@ -3,6 +3,7 @@ package L;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import stubs.To;
@@ -32,9 +33,12 @@ public interface m_2 extends Composer {
     @To("updateRememberedValue") void g(Object value);
     @To("apply") void D(Object value, Function2 block);
     @To("endNode") void s();
-
     @To("androidx/compose/runtime/Composer$Companion")
     final class a_2 {
+        @To("getEmpty") public native Object a();
+    }
+    @To("androidx/compose/runtime/Composer$Companion")
+    final class Companion {
         @To("getEmpty") public native Object a();
     }
 }

@@ -1,12 +1,12 @@
 package X;
 
+import androidx.compose.ui.Modifier;
 import stubs.To;
 
 @To("androidx/compose/ui/Modifier")
-public interface i_2 {
+public interface i_2 extends Modifier {
     @To("Companion") a_2 a_5 = null;
-
     @To("androidx/compose/ui/Modifier$Companion")
-    final class a_2 implements i_2 {
+    abstract class a_2 implements i_2 {
     }
 }

@@ -1,5 +1,6 @@
 package r;
 
+import androidx.compose.foundation.layout.Arrangement;
 import stubs.To;
 
 @To("androidx/compose/foundation/layout/Arrangement")
@@ -10,15 +11,12 @@ public final class b_2 {
     @To("getStart") public native e_2 f();
     @To("getTop") public native m_2 g();
     @To("spacedBy-0680j_4") public native f_2 n(float space);
-
     @To("androidx/compose/foundation/layout/Arrangement$Horizontal")
     public interface e_2 {
     }
-
     @To("androidx/compose/foundation/layout/Arrangement$HorizontalOrVertical")
     public interface f_2 extends e_2, m_2 {
     }
-
     @To("androidx/compose/foundation/layout/Arrangement$Vertical")
     public interface m_2 {
     }

@@ -6,7 +6,6 @@ import stubs.To;
 @To("androidx/compose/ui/node/ComposeUiNode")
 public interface g_2 {
     @To("Companion") a_2 l = null;
-
     @To("androidx/compose/ui/node/ComposeUiNode$Companion")
     final class a_2 {
         @To("getConstructor") public native R1.a_2 a();

@@ -9,14 +9,15 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ExpandLess
-import androidx.compose.material.icons.filled.ExpandMore
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import app.every.reader.ReaderSection
 
 /**
@@ -25,7 +26,17 @@ import app.every.reader.ReaderSection
 internal class ReaderExpandableBody(
     private val expanded: Boolean,
     private val detail: ReaderSection
-) {
+) : (Composer, Int) -> Unit {
+  // The section card's content slot: rememberComposableLambda calls invoke with its composer. The
+  // body is handed no changed bits (0), so it compares itself: a new section card (another
+  // expanded state) always redraws.
+  private val body: @Composable () -> Unit = { content() }
+
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(composer: Composer, changed: Int) {
+    (body as (Composer, Int) -> Unit)(composer, 0)
+  }
+
   @Composable
   fun content() {
     Column(modifier = Modifier.padding(16.dp)) {
@@ -36,8 +47,8 @@ internal class ReaderExpandableBody(
             style = MaterialTheme.typography.titleMedium)
         // The arrow points up when open and down when closed; its description is the matching
         // action label.
-        Icon(imageVector = if (expanded) Icons.Filled.ExpandLess
-        else Icons.Filled.ExpandMore,
+        Icon(imageVector = if (expanded) Icons.Filled.KeyboardArrowUp
+        else Icons.Filled.KeyboardArrowDown,
             contentDescription = if (expanded) "收起" else "展开")
       }
       // Collapsed sections draw only the title row, with no paragraph spacing.
