@@ -15,9 +15,8 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material.icons.materialIcon
-import androidx.compose.material.icons.materialPath
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -43,7 +42,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -162,7 +160,7 @@ private fun PomodoroBody(vm: PomodoroViewModel, feature: Feature, accent: Color)
                 shape = CircleShape
             ) {
                 Icon(
-                    if (ps.isRunning) PauseIcon else Icons.Filled.PlayArrow,
+                    if (ps.isRunning) Icons.Filled.Pause else Icons.Filled.PlayArrow,
                     contentDescription = if (ps.isRunning) "暂停" else "开始",
                     modifier = Modifier.size(32.dp)
                 )
@@ -452,22 +450,3 @@ private fun dateKey(daysAgo: Int): String {
 @Suppress("UNCHECKED_CAST")
 internal fun p_2.slot(): @Composable () -> Unit = this as @Composable () -> Unit
 
-// The pause glyph (two bars) drawn in the Material icon grid; the core icon set has none.
-private val PauseIcon: ImageVector by lazy {
-    materialIcon(name = "Filled.Pause") {
-        materialPath {
-            moveTo(6.0f, 19.0f)
-            horizontalLineToRelative(4.0f)
-            verticalLineTo(5.0f)
-            horizontalLineTo(6.0f)
-            verticalLineToRelative(14.0f)
-            close()
-            moveTo(14.0f, 5.0f)
-            verticalLineToRelative(14.0f)
-            horizontalLineToRelative(4.0f)
-            verticalLineTo(5.0f)
-            horizontalLineToRelative(-4.0f)
-            close()
-        }
-    }
-}

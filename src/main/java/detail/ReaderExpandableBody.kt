@@ -16,8 +16,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.KeyboardArrowDown
-import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.ExpandLess
+import androidx.compose.material.icons.filled.ExpandMore
 import app.every.reader.ReaderSection
 
 /**
@@ -47,8 +47,8 @@ internal class ReaderExpandableBody(
             style = MaterialTheme.typography.titleMedium)
         // The arrow points up when open and down when closed; its description is the matching
         // action label.
-        Icon(imageVector = if (expanded) Icons.Filled.KeyboardArrowUp
-        else Icons.Filled.KeyboardArrowDown,
+        Icon(imageVector = if (expanded) Icons.Filled.ExpandLess
+        else Icons.Filled.ExpandMore,
             contentDescription = if (expanded) "收起" else "展开")
       }
       // Collapsed sections draw only the title row, with no paragraph spacing.
