@@ -1,9 +1,6 @@
 package I;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function1;
 import C0.O_2;

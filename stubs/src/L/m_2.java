@@ -37,8 +37,4 @@ public interface m_2 extends Composer {
     final class a_2 {
         @To("getEmpty") public native Object a();
     }
-    @To("androidx/compose/runtime/Composer$Companion")
-    final class Companion {
-        @To("getEmpty") public native Object a();
-    }
 }
