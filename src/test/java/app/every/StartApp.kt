@@ -1,11 +1,10 @@
 package app.every
 
 import android.graphics.Bitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
+import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -46,7 +45,12 @@ class StartApp {
         println("---- screen ----")
         rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { print(it) }
         val shot = File("target/screen.png")
-        runCatching { shot.outputStream().use { rule.onAllNodes(isRoot())[0].captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        runCatching {
+            val view = rule.activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            rule.runOnUiThread { view.draw(Canvas(bitmap)) }
+            shot.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
             .onSuccess { println("---- screenshot: ${shot.absolutePath}") }
             .onFailure { println("---- no screenshot: ${it.message}") }
     }
