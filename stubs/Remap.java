@@ -122,38 +122,27 @@ public class Remap {
     /** The real name of a member seen through owner, walking up the app's and stubs' hierarchy. */
     static String member(String owner, String name, String desc, boolean method) {
         String key = name + (method ? desc : ":");
-        for (String c = owner; c != null; ) {
-            String found = search(c, key, new HashSet<>());
-            if (found != null) {
-                String realName = found.contains(".") ? found.substring(found.lastIndexOf('.') + 1) : found;
-                used.add((method ? "M " : "F ") + realOwner(found, c) + "." + realName + " " + (method ? mapDesc(desc) : ""));
-                return realName;
-            }
-            ClassNode n = nodes.get(c);
-            c = n == null ? null : n.superName();
-        }
-        return name;
+        String stub = declaring(owner, key, new HashSet<>());
+        if (stub == null) return name;
+        String to = members.get(stub + "." + key);
+        int dot = to.lastIndexOf('.');
+        String realOwner = dot < 0 ? owners.getOrDefault(stub, stub) : to.substring(0, dot);
+        String realName = to.substring(dot + 1);
+        used.add((method ? "M " : "F ") + realOwner + "." + realName + " " + (method ? mapDesc(desc) : ""));
+        return realName;
     }
 
-    static String stubOwnerOf;
-
-    /** Finds the @To of key in class c or its interfaces; remembers which stub declared it. */
-    static String search(String c, String key, Set<String> seen) {
+    /** The stub class, c or one of its supertypes, whose member key carries an @To; null if none. */
+    static String declaring(String c, String key, Set<String> seen) {
         if (c == null || !seen.add(c)) return null;
-        String v = members.get(c + "." + key);
-        if (v != null) { stubOwnerOf = c; return v; }
+        if (members.containsKey(c + "." + key)) return c;
         ClassNode n = nodes.get(c);
         if (n == null) return null;
         for (String i : n.interfaces()) {
-            String r = search(i, key, seen);
+            String r = declaring(i, key, seen);
             if (r != null) return r;
         }
-        return search(n.superName(), key, seen);
-    }
-
-    static String realOwner(String found, String c) {
-        if (found.contains(".")) return found.substring(0, found.lastIndexOf('.'));
-        return owners.getOrDefault(stubOwnerOf, stubOwnerOf);
+        return declaring(n.superName(), key, seen);
     }
 
     static String mapDesc(String desc) {
