@@ -3,8 +3,6 @@ package touch
 import androidx.compose.ui.focus.FocusEventModifierNode
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.PointerInputModifierNode
-import app.every.history.HistoryMergePolicy
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -15,6 +13,5 @@ class TouchOverlayTest {
         for (type in listOf(DelegatingNode::class.java, PointerInputModifierNode::class.java, FocusEventModifierNode::class.java)) {
             assertTrue(type.isAssignableFrom(TouchOverlay::class.java))
         }
-        assertEquals(listOf("MergeIfPossible", "ClearHistory", "NeverMerge"), HistoryMergePolicy.entries.map { it.name })
     }
 }

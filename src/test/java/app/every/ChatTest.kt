@@ -1,6 +1,7 @@
 package app.every
 
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -21,6 +22,7 @@ import org.junit.rules.TestWatcher
 import org.junit.runner.Description
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
@@ -72,6 +74,7 @@ class ChatTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h900dp")
     fun aPomodoroIsMadeByChatThenRecolouredResizedAndDeleted() {
         openSheet()
         send("给我做一个番茄钟，工作45分钟")
@@ -89,6 +92,8 @@ class ChatTest {
         assertEquals(1 to 1, vm.store.find(id)!!.let { it.spanW to it.spanH })
         send("删掉番茄钟")
         waitForReplies(4)
+        // The list is full by now: it has followed the conversation to the latest reply.
+        rule.onNode(hasText("从桌面移除", substring = true)).assertIsDisplayed()
         rule.waitUntil(timeoutMillis = 5000) { !shown(hasText("45:00")) }
         assertEquals(null, vm.store.find(id))
         assertEquals(0, server.requestCount)

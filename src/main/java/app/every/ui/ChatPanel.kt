@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -15,6 +16,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -32,8 +34,11 @@ import app.ai.AiTool
 fun ChatPanel(vm: PomodoroViewModel) {
     val messages by vm.messages.collectAsState()
     var input by remember { mutableStateOf("") }
+    val listState = rememberLazyListState()
+    // Every change (the user's message, the placeholder, the reply that replaces it) shows the end.
+    LaunchedEffect(messages) { listState.animateScrollToItem(messages.size) }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        LazyColumn(Modifier.fillMaxWidth().heightIn(max = 420.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        LazyColumn(Modifier.fillMaxWidth().heightIn(max = 420.dp), state = listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(messages) { MessageRow(it) }
             item { ChatPanelComposables.itemLambda.m(this, currentComposer, 0) }
         }
