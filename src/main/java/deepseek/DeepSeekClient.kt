@@ -69,7 +69,7 @@ internal class DeepSeekClient(
                 '\n' -> out.append("\\n")
                 '\r' -> out.append("\\r")
                 '\t' -> out.append("\\t")
-                else -> out.append(char)
+                else -> if (char < ' ') out.append("\\u%04x".format(char.code)) else out.append(char)
             }
         }
         return out.append('"').toString()

@@ -12,6 +12,7 @@ import deepseek.DeepSeekClient
 import model.Feature
 import model.ToolKind
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ChatAssistant(
     apiKey: String,
@@ -30,6 +31,8 @@ internal class ChatAssistant(
         return try {
             val raw = requestReply(userSaid, features)
             parseReply(raw, features)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             val local = fallback.requestTurn(userSaid, features)
             local.copy(
@@ -184,7 +187,8 @@ internal class ChatAssistant(
         val raw = args["patch"] as? JsonObject ?: return null
         val patch = mutableMapOf<String, String>()
         raw.forEach { (key, value) ->
-            val primitive = value.jsonPrimitive
+            // A nested object or array is no patch value: that key alone is skipped.
+            val primitive = value as? JsonPrimitive ?: return@forEach
             when (key) {
                 "size" -> {
                     val (w, h) = sizeToSpan(primitive.content, feature.template)

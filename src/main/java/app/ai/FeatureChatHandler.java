@@ -279,11 +279,12 @@ public final class FeatureChatHandler implements AiClient {
             switch (pickedKind) {
                 case POMODORO: {
                     // The more specific "工作"/"专注" patterns come before the bare "N分钟" pattern, so
-                    // "休息5分钟，工作45分钟" sets work to 45 rather than 5.
+                    // "休息5分钟，工作45分钟" sets work to 45 rather than 5; the bare pattern skips a
+                    // number said after "休息", so "休息10分钟" alone keeps work at 25.
                     JsonElementBuildersKt.put(cfg, "workMinutes", Boxing.boxInt(parseFirstMinutes(trimmed, CollectionsKt.listOf(
                             new Regex("工作\\s*(\\d+)\\s*分钟"),
                             new Regex("专注\\s*(\\d+)\\s*分钟"),
-                            new Regex("(\\d+)\\s*分钟")), 25)));
+                            new Regex("(?<![\\d\\s]|休息)\\s*(\\d+)\\s*分钟")), 25)));
                     JsonElementBuildersKt.put(cfg, "breakMinutes", Boxing.boxInt(parseFirstMinutes(trimmed, CollectionsKt.listOf(new Regex("休息\\s*(\\d+)\\s*分钟")), 5)));
                     JsonElementBuildersKt.put(cfg, "cycles", Boxing.boxInt(parseFirstMinutes(trimmed, CollectionsKt.listOf(new Regex("(\\d+)\\s*(组|轮|个循环)")), 4)));
                     JsonElementBuildersKt.put(cfg, "doneCycles", Boxing.boxInt(0));

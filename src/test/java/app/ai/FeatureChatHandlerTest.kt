@@ -35,6 +35,8 @@ class FeatureChatHandlerTest {
         assertEquals(5, f.getInt("breakMinutes", 0))
         assertEquals(4, f.getInt("cycles", 0))
         assertEquals(2 to 2, f.spanW to f.spanH)
+        val rest = created("给我做一个番茄钟，休息10分钟")
+        assertEquals(25 to 10, rest.getInt("workMinutes", 0) to rest.getInt("breakMinutes", 0))
     }
 
     @Test

@@ -109,6 +109,18 @@ class ChatTest {
     }
 
     @Test
+    fun twoMessagesSentBeforeAReplyEachGetTheirOwnReply() {
+        openSheet()
+        send("你好")
+        send("删掉日记")
+        waitForReplies(2)
+        rule.waitUntil(timeoutMillis = 5000) { vm.messages.value.none { it.text == "正在理解需求…" } }
+        val texts = vm.messages.value.drop(1).map { it.text }
+        assertEquals(listOf("你好", "删掉日记"), listOf(texts[0], texts[2]))
+        assertTrue(texts[1].startsWith("这个需求我还不敢硬拼") && texts[3].startsWith("你想删哪个？"))
+    }
+
+    @Test
     fun remoteReplyCreatesALoggerCard() {
         val say = """{"say":"好的","calls":[{"name":"create_feature","args":{"template":"LOGGER","title":"体重日志","size":"medium"}}]}"""
         server.enqueue(MockResponse().setBody("""{"choices":[{"message":{"role":"assistant","content":${JsonPrimitive(say)}}}]}"""))

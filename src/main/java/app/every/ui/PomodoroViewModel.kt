@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** ViewModel：把界面与存储、AI 对话粘合。持有持久化状态、计时器状态与对话。 */
@@ -42,13 +43,13 @@ class PomodoroViewModel(application: Application) : AndroidViewModel(application
         // With no stored feature the timer defaults to 1500 seconds, the same as 25 work minutes
         // times 60.
         val fresh = TimerState(store.find(id)?.let { def -> def.getInt("workMinutes", 25) * 60 } ?: 1500, false, false)
-        timers.value = timers.value + (id to fresh)
+        timers.update { it + (id to fresh) }
         return fresh
     }
 
     fun toggleTimer(id: String) {
         val timer = getOrCreateTimer(id)
-        timers.value = timers.value + (id to timer.copy(timer.secondsLeft, !timer.isRunning, timer.isBreak))
+        timers.update { m -> val t = m[id] ?: timer; m + (id to t.copy(t.secondsLeft, !t.isRunning, t.isBreak)) }
         startCycle(id)
     }
 
@@ -56,15 +57,14 @@ class PomodoroViewModel(application: Application) : AndroidViewModel(application
         val def = store.find(id) ?: return
         // The reset state is paused, so it does not start the loop; a running loop keeps ticking
         // but does nothing until toggled.
-        timers.value = timers.value + (id to TimerState(def.getInt("workMinutes", 25) * 60, false, false))
+        timers.update { it + (id to TimerState(def.getInt("workMinutes", 25) * 60, false, false)) }
     }
 
     /** 每秒推进一次计时；工作/休息交替，连续暂停 300 秒后停止循环。 */
     private fun startCycle(id: String) {
         // At most one loop per id; toggling while a loop is alive only flips isRunning, which the
         // existing loop reads each second.
-        if (id in running) return
-        running.add(id)
+        synchronized(running) { if (!running.add(id)) return }
         viewModelScope.launch(Dispatchers.Default) {
             delay(1000)
             var ticks = 0
@@ -89,21 +89,23 @@ class PomodoroViewModel(application: Application) : AndroidViewModel(application
                             secondsLeft = def.getInt("workMinutes", 25) * 60
                         }
                     }
-                    timers.value = timers.value + (id to TimerState(secondsLeft, true, isBreak))
+                    // A pause or reset made since the read wins over this tick.
+                    timers.update { m -> if (m[id] === timer) m + (id to TimerState(secondsLeft, true, isBreak)) else m }
                     ticks = 0
                 }
                 // Ticks count only consecutive paused seconds; any running second resets them, so
-                // the loop exits after 300 paused seconds in a row.
-                if (ticks >= 300) break
+                // the loop exits after 300 paused seconds in a row, unless a toggle has just resumed it.
+                if (ticks >= 300 && synchronized(running) { timers.value[id]?.isRunning != true && running.remove(id) }) return@launch
                 delay(1000)
             }
-            running.remove(id)
+            synchronized(running) { running.remove(id) }
         }
     }
 
     fun sendMessage(text: String) {
         val t = text.trim(); if (t.isEmpty()) return
-        messagesState.value = messagesState.value + ChatMessage(ChatMessage.ChatRole.USER, t, emptyList<AiTool>()) + ChatMessage(ChatMessage.ChatRole.THINKING, "正在理解需求…", emptyList<AiTool>())
+        val thinking = ChatMessage(ChatMessage.ChatRole.THINKING, "正在理解需求…", emptyList<AiTool>())
+        messagesState.update { it + ChatMessage(ChatMessage.ChatRole.USER, t, emptyList<AiTool>()) + thinking }
         viewModelScope.launch(Dispatchers.Default) {
             delay(350)
             val turn = aiClient.requestTurn(t, store.items.value)
@@ -114,9 +116,8 @@ class PomodoroViewModel(application: Application) : AndroidViewModel(application
                 is FeatureAction.EditAction -> store.update(a.id) { f -> a.patch.entries.fold(f) { acc, (k, v) -> when (k) { "accent" -> acc.copy(color = v); "title" -> acc.copy(title = v); else -> acc.withConfig(k, JsonPrimitive(v)) } } }
                 is FeatureAction.DeleteAction -> store.remove(a.id)
             }
-            // dropLast(1) assumes the last message is still the THINKING placeholder added for
-            // this turn.
-            messagesState.value = messagesState.value.dropLast(1) + ChatMessage(ChatMessage.ChatRole.ASSISTANT, turn.say, turn.calls)
+            // The reply takes the place of this turn's own THINKING placeholder, wherever it now is.
+            messagesState.update { list -> list.map { if (it === thinking) ChatMessage(ChatMessage.ChatRole.ASSISTANT, turn.say, turn.calls) else it } }
         }
     }
 }
