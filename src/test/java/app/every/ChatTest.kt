@@ -113,7 +113,6 @@ class ChatTest {
         openSheet()
         send("你好")
         send("删掉日记")
-        waitForReplies(2)
         rule.waitUntil(timeoutMillis = 5000) { vm.messages.value.none { it.text == "正在理解需求…" } }
         val texts = vm.messages.value.drop(1).map { it.text }
         assertEquals(listOf("你好", "删掉日记"), listOf(texts[0], texts[2]))
