@@ -4,11 +4,6 @@ import stubs.To;
 
 @To("kotlin/Result")
 public final class t_2 {
-    @To("Companion") public static a_2 n;
     @To("constructor-impl") public static native Object a(Object value);
     @To("isFailure-impl") public static native boolean d(Object result);
-
-    @To("kotlin/Result$Companion")
-    public static final class a_2 {
-    }
 }

@@ -1,10 +1,13 @@
 package L;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
+
 import stubs.To;
 
 @To("androidx/compose/runtime/Updater")
 public final class E1_2 {
-    @To("constructor-impl") public static native m_2 a(m_2 composer);
-    @To("set-impl") public static native void b(m_2 composer, Object value, Function2 block);
+    @To("constructor-impl") public static native Composer a(Composer composer);
+    @To("set-impl") public static native void b(Composer composer, Object value, Function2 block);
 }

@@ -1,9 +1,11 @@
 package X;
 
-import L.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import stubs.To;
 
 @To("androidx/compose/ui/ComposedModifierKt")
 public final class h_2 {
-    @To("materializeModifier") public static native i_2 e(m_2 composer, i_2 modifier);
+    @To("materializeModifier") public static native Modifier e(Composer composer, Modifier modifier);
 }

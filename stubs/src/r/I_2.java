@@ -1,8 +1,10 @@
 package r;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import stubs.To;
 
 @To("androidx/compose/foundation/layout/RowScopeInstance")
-public final class I_2 implements H_2 {
+public abstract class I_2 implements RowScope {
     @To("INSTANCE") public static I_2 a;
 }

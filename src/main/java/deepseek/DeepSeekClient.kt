@@ -2,30 +2,31 @@ package deepseek
 
 import java.io.IOException
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-
-import s2.f_2
-import s2.l_2
-import v2.w_2
-import v2.y_2
-import v2.z_2
-import v2.v_2
-import d2.X_2
-import d2.g_2
+import kotlinx.serialization.json.JsonBuilder
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 internal class DeepSeekClient(
     private val apiKey: String,
     private val model: String,
 ) {
-    private val client = w_2.a_2()
-        .b(15, TimeUnit.SECONDS)
-        .G(60, TimeUnit.SECONDS)
-        .a()
+    private val client = OkHttpClient.Builder()
+        .connectTimeout(15, TimeUnit.SECONDS)
+        .readTimeout(60, TimeUnit.SECONDS)
+        .build()
 
-    private val json = Json { (this as f_2).configureJson() }
+    private val json = Json { configureJson() }
 
     suspend fun requestCompletion(system: String, user: String): String {
-        return g_2.d(X_2.b()) {
+        return withContext(Dispatchers.IO) {
             // Every inserted value goes through escapeJson, so quotes or newlines in a prompt keep
             // the body valid JSON.
             val body = """{
@@ -38,22 +39,22 @@ internal class DeepSeekClient(
           ]
         }""".trimIndent()
 
-            val request = y_2.a_2()
-                .g(System.getProperty("every.model.url", "https://api.deepseek.com/chat/completions"))
-                .b("Authorization", "Bearer $apiKey")
-                .e(z_2.a.a(body, v_2.e.a("application/json")))
-                .a()
+            val request = Request.Builder()
+                .url(System.getProperty("every.model.url", "https://api.deepseek.com/chat/completions"))
+                .addHeader("Authorization", "Bearer $apiKey")
+                .post(body.toRequestBody("application/json".toMediaType()))
+                .build()
 
-            client.u(request).a().use { response ->
-                val raw = response.a()?.j().orEmpty()
-                if (!response.t()) {
-                    throw IOException("DeepSeek HTTP ${response.j()}: ${raw.take(160)}")
+            client.newCall(request).execute().use { response ->
+                val raw = response.body?.string().orEmpty()
+                if (!response.isSuccessful) {
+                    throw IOException("DeepSeek HTTP ${response.code}: ${raw.take(160)}")
                 }
-                val root = l_2.l(json.parseToJsonElement(raw))
+                val root = json.parseToJsonElement(raw).jsonObject
                 // Only the first choice is read; missing keys throw NullPointerException and an
                 // empty choices array throws IndexOutOfBoundsException.
-                val message = l_2.l(l_2.k(root["choices"]!!)[0])["message"]!!
-                l_2.m(l_2.l(message)["content"]!!).a()
+                val message = root["choices"]!!.jsonArray[0].jsonObject["message"]!!
+                message.jsonObject["content"]!!.jsonPrimitive.content
             }
         }
     }
@@ -75,7 +76,7 @@ internal class DeepSeekClient(
         return out.append('"').toString()
     }
 
-    private fun f_2.configureJson() {
-        this@configureJson.c(true)
+    private fun JsonBuilder.configureJson() {
+        ignoreUnknownKeys = true
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -32,6 +33,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -61,10 +63,6 @@ import reader.ReaderLibrary
 import app.every.reader.ReaderNote
 import app.every.ui.TimerState
 import app.every.ui.PomodoroViewModel
-import L.m_2
-import L.o0_2
-import R1.p_2
-import s.c_2
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -205,7 +203,7 @@ private fun TodoBody(vm: PomodoroViewModel, feature: Feature, accent: Color) {
                 key = ItemKeySelector({ _, item -> item.first }, items),
                 contentType = ItemContentTypeSelector(items)
             ) { index ->
-                TodoListItemContent(items, vm, feature)(this as c_2, index, currentComposer as m_2, 0)
+                TodoListItemContent(items, vm, feature)(this, index, currentComposer, 0)
             }
         }
     }
@@ -299,7 +297,7 @@ private fun ReaderBody(feature: Feature) {
         val chapters = source.sections
         // Each section is a card that expands and collapses on a tap.
         items(chapters.size, contentType = ReaderItemKeyProvider(chapters)) { index ->
-            TodoItemsIndexedContent(chapters, chapterIdx as o0_2)(this as c_2, index, currentComposer as m_2, 0)
+            TodoItemsIndexedContent(chapters, chapterIdx)(this, index, currentComposer, 0)
         }
     }
 }
@@ -448,5 +446,5 @@ private fun dateKey(daysAgo: Int): String {
 // DetailScreenLambdas holds its cached composable lambdas as plain Function2 values; a composable
 // slot takes them as they are.
 @Suppress("UNCHECKED_CAST")
-internal fun p_2.slot(): @Composable () -> Unit = this as @Composable () -> Unit
+internal fun Function2<*, *, *>.slot(): @Composable () -> Unit = this as @Composable () -> Unit
 

@@ -2,13 +2,15 @@ package detail
 
 import I.K_2
 import I.r0_2
-import L.m_2
-import L.o0_2
-import L.p_2
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import app.every.reader.ReaderSection
 import O0.h_2
-import X.i_2
-import s.c_2
+import androidx.compose.ui.Modifier
 import w.g_2
 
 /**
@@ -17,59 +19,59 @@ import w.g_2
  */
 class TodoItemsIndexedContent(
     private val items: List<ReaderSection>,
-    private val reader: o0_2,
-) : (c_2, Int, m_2, Int) -> Unit {
+    private val reader: MutableIntState,
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
 
-    override fun invoke(scope: c_2, index: Int, composer: m_2, changed: Int) {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         var dirty: Int
         // Low two bits of changed unset means the scope's stability is unknown, so it is compared
         // here: 4 if changed, 2 if same.
         if ((changed and 6) == 0) {
-            dirty = changed or (if (composer.E(scope)) 4 else 2)
+            dirty = changed or (if (composer.changed(scope)) 4 else 2)
         } else {
             dirty = changed
         }
         // Bits 0x30 carry the index state the same way: 32 when it changed, 16 when unchanged.
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.x(index)) 32 else 16)
+            dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
         // 146 means both scope and index are known unchanged; with skipping allowed the whole row
         // is skipped.
-        if ((dirty and 0x93) == 146 && composer.k()) {
-            composer.i()
+        if ((dirty and 0x93) == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            if (p_2.H()) {
-                p_2.Q(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)")
+            if (isTraceInProgress()) {
+                traceEventStart(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)")
             }
             val item = items[index]
-            composer.F(24009140)
+            composer.startReplaceGroup(24009140)
             // Selection is derived on every recomposition, so a reader change restyles only the
             // rows whose comparison flips.
             val selected = reader.intValue == index
             val shape = g_2.c(h_2.g(16f))
             val background: Long
             if (selected) {
-                composer.F(-1384695177)
+                composer.startReplaceGroup(-1384695177)
                 background = K_2.a.a(composer, K_2.b).E()
-                composer.e()
+                composer.endReplaceGroup()
             } else {
-                composer.F(-1384693069)
+                composer.startReplaceGroup(-1384693069)
                 background = K_2.a.a(composer, K_2.b).O()
-                composer.e()
+                composer.endReplaceGroup()
             }
-            val modifierCompanion = i_2.a_5
-            composer.F(-1384691064)
+            val modifierCompanion = Modifier
+            composer.startReplaceGroup(-1384691064)
             // the click handler is recreated only when the selection or the index changes
-            val invalid = composer.f(selected) or
-                (((dirty and 0x70) xor 0x30) > 32 && composer.x(index) || (dirty and 0x30) == 32)
-            var onClick = composer.t()
+            val invalid = composer.changed(selected) or
+                (((dirty and 0x70) xor 0x30) > 32 && composer.changed(index) || (dirty and 0x30) == 32)
+            var onClick = composer.rememberedValue()
             // The sentinel check covers the first composition, when no remembered handler exists
             // yet.
-            if (invalid || onClick == m_2.a.a()) {
+            if (invalid || onClick == Composer.Empty) {
                 onClick = SetSelectedIndexAction(selected, index, reader)
-                composer.g(onClick)
+                composer.updateRememberedValue(onClick)
             }
-            composer.e()
+            composer.endReplaceGroup()
             r0_2.a(
                 androidx.compose.foundation.c_2.d(modifierCompanion, false, null, null, onClick as () -> Unit, 7, null),
                 shape,
@@ -83,9 +85,9 @@ class TodoItemsIndexedContent(
                 12582912,
                 120,
             )
-            composer.e()
-            if (p_2.H()) {
-                p_2.P()
+            composer.endReplaceGroup()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

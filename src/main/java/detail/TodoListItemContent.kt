@@ -2,10 +2,12 @@ package detail
 
 import I.K_2
 import I.r0_2
-import L.m_2
-import L.p_2
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import O0.h_2
-import s.c_2
 import app.every.ui.PomodoroViewModel
 import w.g_2
 import model.Feature
@@ -14,28 +16,28 @@ class TodoListItemContent(
     private val items: List<Triple<String, String, Boolean>>,
     private val viewModel: PomodoroViewModel,
     private val feature: Feature,
-) : (c_2, Int, m_2, Int) -> Unit {
-    override fun invoke(scope: c_2, index: Int, composer: m_2, changed: Int) {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         var dirty: Int
         if ((changed and 6) == 0) {
-            dirty = changed or (if (composer.E(scope)) 4 else 2)
+            dirty = changed or (if (composer.changed(scope)) 4 else 2)
         } else {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.x(index)) 32 else 16)
+            dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
         // 146 means scope and index are both known unchanged, so the row is skipped when allowed.
-        if ((dirty and 0x93) == 146 && composer.k()) {
-            composer.i()
+        if ((dirty and 0x93) == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            if (p_2.H()) {
-                p_2.Q(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)")
+            if (isTraceInProgress()) {
+                traceEventStart(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)")
             }
             // Indexing throws if the list shrank without the lazy list count updating, so items
             // must match the count given.
             val item = items[index]
-            composer.F(1626247846)
+            composer.startReplaceGroup(1626247846)
             r0_2.a(
                 null,
                 g_2.c(h_2.g(14f)),
@@ -59,9 +61,9 @@ class TodoListItemContent(
                 12582912,
                 121,
             )
-            composer.e()
-            if (p_2.H()) {
-                p_2.P()
+            composer.endReplaceGroup()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

@@ -1,18 +1,17 @@
 package touch
 
-import o.o_2
-import d0.g_2
-import O0.r_2
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.focus.FocusEventModifierNode
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.PointerInputModifierNode
 import androidx.compose.ui.unit.IntSize
-import c0.b_2
-import c0.l_2
-import p0.A_2
-import p0.J_2
-import p0.M_2
-import p0.O_2
-import p0.q_2
-import v0.m_2
-import v0.q0_2
 
 /**
  * Watches each gesture for a pointer that moves past the touch slop in time.
@@ -20,75 +19,75 @@ import v0.q0_2
  */
 internal abstract class TouchOverlay(
     var callback: () -> Boolean,
-) : m_2(), q0_2, b_2 {
+) : DelegatingNode(), PointerInputModifierNode, FocusEventModifierNode {
 
     private var enabled: Boolean = false
 
-    private val delegate: O_2 = i2(M_2.a {
-        o_2.c(this) {
-            val down = o.A_2.d(this, true, q_2.Initial)
+    private val delegate: SuspendingPointerInputModifierNode = delegate(SuspendingPointerInputModifierNode {
+        awaitEachGesture {
+            val down = awaitFirstDown(true, PointerEventPass.Initial)
             // Only these two pointer types are watched; any other ends the gesture here.
-            if (down.n() != J_2.a.c() && down.n() != J_2.a.a()) return@c
+            if (down.type != PointerType.Stylus && down.type != PointerType.Eraser) return@awaitEachGesture
 
             val isOnScreen =
-                g_2.m(down.h()) >= 0f &&
-                g_2.m(down.h()) < r_2.g(b()) &&
-                g_2.n(down.h()) >= 0f &&
-                g_2.n(down.h()) < r_2.f(b())
+                down.position.x >= 0f &&
+                down.position.x < size.width &&
+                down.position.y >= 0f &&
+                down.position.y < size.height
 
             // Use the Initial pass while enabled or when the press started inside the bounds
             val pointerPass = if (enabled || isOnScreen) {
-                q_2.Initial
+                PointerEventPass.Initial
             } else {
-                q_2.Main
+                PointerEventPass.Main
             }
 
-            var secondTap: A_2? = null
+            var secondTap: PointerInputChange? = null
             // Waits for the same pointer, still pressed and unconsumed; release, consumption or
             // the time limit ends the wait with no match.
             do {
-                val second = w0(pointerPass)
-                    .c()
-                    .firstOrNull { !it.p() && it.f() == down.f() && it.i() }
+                val second = awaitPointerEvent(pointerPass)
+                    .changes
+                    .firstOrNull { !it.isConsumed && it.id == down.id && it.pressed }
 
-                if (second == null || second.o() - down.o() >= viewConfiguration.g()) break
+                if (second == null || second.uptimeMillis - down.uptimeMillis >= viewConfiguration.longPressTimeoutMillis) break
 
                 // The first event farther than the slop from the press is kept.
-                if (g_2.k(g_2.q(second.h(), down.h())) > viewConfiguration.b()) {
+                if ((second.position - down.position).getDistance() > viewConfiguration.handwritingSlop) {
                     secondTap = second
                     break
                 }
             } while (true)
 
-            if (secondTap == null) return@c
+            if (secondTap == null) return@awaitEachGesture
 
             // Called at most once per gesture, only after the slop is crossed.
             val matched = callback()
 
-            if (!matched) return@c
+            if (!matched) return@awaitEachGesture
 
-            secondTap.a()
+            secondTap.consume()
 
             // Keep consuming the same pointer until it is no longer pressed
             do {
                 // Always the Initial pass here, even when the wait above used Main.
-                val next = w0(q_2.Initial).c()
-                    .firstOrNull { !it.p() && it.f() == down.f() && it.i() }
-                    ?: return@c
-                next.a()
+                val next = awaitPointerEvent(PointerEventPass.Initial).changes
+                    .firstOrNull { !it.isConsumed && it.id == down.id && it.pressed }
+                    ?: return@awaitEachGesture
+                next.consume()
             } while (true)
         }
     })
 
-    override fun L0(config: l_2) {
-        this@TouchOverlay.enabled = config.b()
+    override fun onFocusEvent(focusState: FocusState) {
+        this@TouchOverlay.enabled = focusState.isFocused
     }
 
-    override fun R0() = delegate.R0()
+    override fun onCancelPointerInput() = delegate.onCancelPointerInput()
 
-    override fun o1(
-        pointerEvent: p0.o_2,
-        pass: q_2,
+    override fun onPointerEvent(
+        pointerEvent: PointerEvent,
+        pass: PointerEventPass,
         bounds: IntSize,
-    ) = delegate.o1(pointerEvent, pass, bounds)
+    ) = delegate.onPointerEvent(pointerEvent, pass, bounds)
 }

@@ -1,6 +1,6 @@
 package app.ai;
 
-import S1.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type describing one tool that the model may call. Name, description and argsSummary are
@@ -12,9 +12,9 @@ public final class AiTool {
     private final String name;
 
     public AiTool(String name, String description, String argsSummary) {
-        t_2.g(name, "name");
-        t_2.g(description, "description");
-        t_2.g(argsSummary, "argsSummary");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(argsSummary, "argsSummary");
         this.name = name;
         this.description = description;
         this.argsSummary = argsSummary;
@@ -37,13 +37,13 @@ public final class AiTool {
             return false;
         }
         AiTool aiTool = (AiTool) other;
-        if (!t_2.b(this.name, aiTool.name)) {
+        if (!Intrinsics.areEqual(this.name, aiTool.name)) {
             return false;
         }
-        if (!t_2.b(this.description, aiTool.description)) {
+        if (!Intrinsics.areEqual(this.description, aiTool.description)) {
             return false;
         }
-        if (!t_2.b(this.argsSummary, aiTool.argsSummary)) {
+        if (!Intrinsics.areEqual(this.argsSummary, aiTool.argsSummary)) {
             return false;
         }
         return true;

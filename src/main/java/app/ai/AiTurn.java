@@ -1,11 +1,10 @@
 package app.ai;
 
-import F1.q_2;
-
-import S1.k_2;
-import S1.t_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One model reply. It carries the text to show the user, the tool calls requested, and the
@@ -17,20 +16,20 @@ public final class AiTurn {
     private final String say;
 
     public AiTurn(String say, List calls, List actions) {
-        t_2.g(say, "say");
-        t_2.g(calls, "calls");
-        t_2.g(actions, "actions");
+        Intrinsics.checkNotNullParameter(say, "say");
+        Intrinsics.checkNotNullParameter(calls, "calls");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         this.say = say;
         this.calls = calls;
         this.actions = actions;
     }
 
     /**
-     * Bit 2 of mask replaces calls and bit 4 replaces actions, each with the result of q_2.l().
+     * Bit 2 of mask replaces calls and bit 4 replaces actions, each with the result of CollectionsKt.emptyList().
      * The say argument is always used as given.
      */
-    public AiTurn(String say, List calls, List actions, int mask, k_2 marker) {
-        this(say, (mask & 2) != 0 ? q_2.l() : calls, (mask & 4) != 0 ? q_2.l() : actions);
+    public AiTurn(String say, List calls, List actions, int mask, DefaultConstructorMarker marker) {
+        this(say, (mask & 2) != 0 ? CollectionsKt.emptyList() : calls, (mask & 4) != 0 ? CollectionsKt.emptyList() : actions);
     }
 
     /**
@@ -55,9 +54,9 @@ public final class AiTurn {
      * Always builds a new instance, so the source turn is left unchanged.
      */
     public final AiTurn copy(String say, List calls, List actions) {
-        t_2.g(say, "say");
-        t_2.g(calls, "calls");
-        t_2.g(actions, "actions");
+        Intrinsics.checkNotNullParameter(say, "say");
+        Intrinsics.checkNotNullParameter(calls, "calls");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         return new AiTurn(say, calls, actions);
     }
 
@@ -82,13 +81,13 @@ public final class AiTurn {
             return false;
         }
         AiTurn aiTurn = (AiTurn) other;
-        if (!t_2.b(this.say, aiTurn.say)) {
+        if (!Intrinsics.areEqual(this.say, aiTurn.say)) {
             return false;
         }
-        if (!t_2.b(this.calls, aiTurn.calls)) {
+        if (!Intrinsics.areEqual(this.calls, aiTurn.calls)) {
             return false;
         }
-        if (!t_2.b(this.actions, aiTurn.actions)) {
+        if (!Intrinsics.areEqual(this.actions, aiTurn.actions)) {
             return false;
         }
         return true;

@@ -1,11 +1,11 @@
 package app.ai;
 
-import S1.k_2;
-import S1.t_2;
+import java.util.Map;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Feature;
-
-import java.util.Map;
 
 /**
  * Base type for the actions the assistant can apply to features. Each concrete action overrides
@@ -16,7 +16,7 @@ public abstract class FeatureAction {
      * The only public constructor. Subclasses call it with null, and it forwards to the private
      * no-argument constructor.
      */
-    public FeatureAction(k_2 marker) {
+    public FeatureAction(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -37,7 +37,7 @@ public abstract class FeatureAction {
          */
         public CreateAction(Feature feature) {
             super(null);
-            t_2.g(feature, "feature");
+            Intrinsics.checkNotNullParameter(feature, "feature");
             this.feature = feature;
         }
 
@@ -54,7 +54,7 @@ public abstract class FeatureAction {
                 return false;
             }
             CreateAction createAction = (CreateAction) other;
-            if (!t_2.b(this.feature, createAction.feature)) {
+            if (!Intrinsics.areEqual(this.feature, createAction.feature)) {
                 return false;
             }
             return true;
@@ -83,9 +83,9 @@ public abstract class FeatureAction {
 
         public EditAction(String id, Map<String, String> patch, String note) {
             super(null);
-            t_2.g(id, "id");
-            t_2.g(patch, "patch");
-            t_2.g(note, "note");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(patch, "patch");
+            Intrinsics.checkNotNullParameter(note, "note");
             this.id = id;
             this.patch = patch;
             this.note = note;
@@ -108,13 +108,13 @@ public abstract class FeatureAction {
                 return false;
             }
             EditAction editAction = (EditAction) other;
-            if (!t_2.b(this.id, editAction.id)) {
+            if (!Intrinsics.areEqual(this.id, editAction.id)) {
                 return false;
             }
-            if (!t_2.b(this.patch, editAction.patch)) {
+            if (!Intrinsics.areEqual(this.patch, editAction.patch)) {
                 return false;
             }
-            if (!t_2.b(this.note, editAction.note)) {
+            if (!Intrinsics.areEqual(this.note, editAction.note)) {
                 return false;
             }
             return true;
@@ -147,8 +147,8 @@ public abstract class FeatureAction {
 
         public DeleteAction(String id, String title) {
             super(null);
-            t_2.g(id, "id");
-            t_2.g(title, "title");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.id = id;
             this.title = title;
         }
@@ -166,10 +166,10 @@ public abstract class FeatureAction {
                 return false;
             }
             DeleteAction deleteAction = (DeleteAction) other;
-            if (!t_2.b(this.id, deleteAction.id)) {
+            if (!Intrinsics.areEqual(this.id, deleteAction.id)) {
                 return false;
             }
-            if (!t_2.b(this.title, deleteAction.title)) {
+            if (!Intrinsics.areEqual(this.title, deleteAction.title)) {
                 return false;
             }
             return true;

@@ -1,6 +1,6 @@
 package app.ai;
 
-import S1.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only a name and a description. It has no accessors and does not override equals or
@@ -11,8 +11,8 @@ public final class ToolDefinition {
     private final String name;
 
     public ToolDefinition(String name, String description) {
-        t_2.g(name, "name");
-        t_2.g(description, "description");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.name = name;
         this.description = description;
     }

@@ -26,7 +26,7 @@ class MainActivity : ComponentActivity() {
                 var openId by rememberSaveable { mutableStateOf<String?>(null) }
                 val id = openId
                 if (id == null) {
-                    HomeScreenKt.HomeScreen(vm, R1.l_2 { openId = it as String }, currentComposer as L.m_2, 0)
+                    HomeScreenKt.HomeScreen(vm, { openId = it as String }, currentComposer, 0)
                 } else {
                     BackHandler { openId = null }
                     DetailScreen(vm, id) { openId = null }

@@ -1,12 +1,12 @@
 package app.every.ui;
 
-import F1.q_2;
-
-import L1.b_2;
-
-import S1.t_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Role, text and calls must all be non-null. The calls list is stored as passed, not copied, so
@@ -23,16 +23,16 @@ public final class ChatMessage {
             String text,
             List calls,
             int mask,
-            S1.k_2 marker) {
+            DefaultConstructorMarker marker) {
         // Example: mask 4 ignores the calls argument and stores an empty list; any mask without
         // bit 4 keeps the calls that were passed in.
-        this(role, text, (mask & 4) != 0 ? q_2.l() : calls);
+        this(role, text, (mask & 4) != 0 ? CollectionsKt.emptyList() : calls);
     }
 
     public ChatMessage(ChatRole role, String text, List calls) {
-        t_2.g(role, "role");
-        t_2.g(text, "text");
-        t_2.g(calls, "calls");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(calls, "calls");
         this.role = role;
         this.text = text;
         this.calls = calls;
@@ -66,10 +66,10 @@ public final class ChatMessage {
         if (this.role != message.role) {
             return false;
         }
-        if (!t_2.b(this.text, message.text)) {
+        if (!Intrinsics.areEqual(this.text, message.text)) {
             return false;
         }
-        return t_2.b(this.calls, message.calls);
+        return Intrinsics.areEqual(this.calls, message.calls);
     }
 
     public String toString() {
@@ -87,6 +87,6 @@ public final class ChatMessage {
         /**
          * Entries list built once from values(), keeping the same order.
          */
-        private static final L1.a_2 entries = b_2.a(values());
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -40,17 +40,17 @@ fun ChatPanel(vm: PomodoroViewModel) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         LazyColumn(Modifier.fillMaxWidth().heightIn(max = 420.dp), state = listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(messages) { MessageRow(it) }
-            item { ChatPanelComposables.itemLambda.m(this, currentComposer, 0) }
+            item { ChatPanelComposables.itemLambda.invoke(this, currentComposer, 0) }
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(
                 value = input,
                 onValueChange = { input = it },
                 modifier = Modifier.weight(1f),
-                placeholder = { ChatPanelComposables.hintLambda.n(currentComposer, 0) },
+                placeholder = { ChatPanelComposables.hintLambda.invoke(currentComposer, 0) },
             )
             IconButton(onClick = { vm.sendMessage(input); input = "" }) {
-                ChatPanelComposables.sendLabelLambda.n(currentComposer, 0)
+                ChatPanelComposables.sendLabelLambda.invoke(currentComposer, 0)
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.every.ui;
 
-import R1.p_2;
-import R1.q_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import T.c_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the chat panel's fixed composable lambdas. Each one is wrapped once with the same key that
@@ -11,19 +11,19 @@ import T.c_2;
  */
 public final class ChatPanelComposables {
     public static final ChatPanelComposables INSTANCE = new ChatPanelComposables();
-    public static q_2 itemLambda = c_2.b(-1695601299, false, ChatPanelItemLambda.INSTANCE);
-    public static p_2 hintLambda = c_2.b(-1799784444, false, ChatPanelHintLambda.INSTANCE);
-    public static p_2 sendLabelLambda = c_2.b(-1510592160, false, ChatPanelSendLambda.INSTANCE);
+    public static Function3 itemLambda = ComposableLambdaKt.composableLambdaInstance(-1695601299, false, ChatPanelItemLambda.INSTANCE);
+    public static Function2 hintLambda = ComposableLambdaKt.composableLambdaInstance(-1799784444, false, ChatPanelHintLambda.INSTANCE);
+    public static Function2 sendLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1510592160, false, ChatPanelSendLambda.INSTANCE);
 
-    public final p_2 getHintLambda() {
+    public final Function2 getHintLambda() {
         return hintLambda;
     }
 
-    public final q_2 getItemLambda() {
+    public final Function3 getItemLambda() {
         return itemLambda;
     }
 
-    public final p_2 getSendLabelLambda() {
+    public final Function2 getSendLabelLambda() {
         return sendLabelLambda;
     }
 }

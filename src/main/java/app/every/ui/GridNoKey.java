@@ -1,11 +1,12 @@
 package app.every.ui;
 
-import S1.u_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-type function that gives null for every item, so all cards share one content type.
  */
-public final class GridNoKey extends u_2 implements R1.l_2 {
+public final class GridNoKey extends Lambda implements Function1 {
     public static final GridNoKey INSTANCE = new GridNoKey();
 
     public GridNoKey() {
@@ -13,7 +14,7 @@ public final class GridNoKey extends u_2 implements R1.l_2 {
     }
 
     @Override
-    public final Void s(Object obj) {
+    public final Void invoke(Object obj) {
         return null;
     }
 }

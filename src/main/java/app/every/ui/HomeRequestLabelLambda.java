@@ -1,37 +1,37 @@
 package app.every.ui;
 
-import E.b_2;
-
-import E1.J_2;
-
-import G.a_2;
-
 import I.H_2;
 
-import R1.p_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-final class HomeRequestLabelLambda implements p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class HomeRequestLabelLambda implements Function2 {
     public static final HomeRequestLabelLambda INSTANCE = new HomeRequestLabelLambda();
 
-    public final void content(L.m_2 composer, int i) {
-        if ((i & 3) == 2 && composer.k()) {
-            composer.i();
+    public final void content(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (L.p_2.H()) {
-            L.p_2.Q(-814925627, i, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-814925627, i, -1,
                     "app.every.ui.ComposableSingletons$HomeScreenKt.lambda-3.<anonymous> (HomeScreen.kt:75)");
         }
-        // An icon from set b_2.a is paired with the request label; 48 and 12 are the call's flags.
-        H_2.b(a_2.a(b_2.a), "向 AI 提需求", null, 0L, composer, 48, 12);
-        if (L.p_2.H()) {
-            L.p_2.P();
+        // An icon from the Icons.Filled set is paired with the request label; 48 and 12 are the call's flags.
+        H_2.b(AddKt.getAdd(Icons.Filled.INSTANCE), "向 AI 提需求", null, 0L, composer, 48, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object n(Object obj, Object obj2) {
-        content((L.m_2) obj, ((Number) obj2).intValue());
-        return J_2.a;
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.every.ui;
 
-import R1.p_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import T.c_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fixed home-screen lambdas; the icon lambda reuses the title lambda, so both render the same
@@ -10,19 +10,19 @@ import T.c_2;
  */
 public final class HomeScreenComposables {
     public static final HomeScreenComposables INSTANCE = new HomeScreenComposables();
-    public static p_2 titleLambda = c_2.b(-23078866, false, HomeTitleLambda.INSTANCE);
-    public static p_2 iconLambda = c_2.b(415634794, false, HomeIconLambda.INSTANCE);
-    public static p_2 requestLabelLambda = c_2.b(-814925627, false, HomeRequestLabelLambda.INSTANCE);
+    public static Function2 titleLambda = ComposableLambdaKt.composableLambdaInstance(-23078866, false, HomeTitleLambda.INSTANCE);
+    public static Function2 iconLambda = ComposableLambdaKt.composableLambdaInstance(415634794, false, HomeIconLambda.INSTANCE);
+    public static Function2 requestLabelLambda = ComposableLambdaKt.composableLambdaInstance(-814925627, false, HomeRequestLabelLambda.INSTANCE);
 
-    public final p_2 getIconLambda() {
+    public final Function2 getIconLambda() {
         return iconLambda;
     }
 
-    public final p_2 getRequestLabelLambda() {
+    public final Function2 getRequestLabelLambda() {
         return requestLabelLambda;
     }
 
-    public final p_2 getTitleLambda() {
+    public final Function2 getTitleLambda() {
         return titleLambda;
     }
 }

@@ -1,94 +1,100 @@
 package app.every.ui;
 
-import E1.J_2;
-
 import I.K_2;
 import I.w0_2;
 
 import L.E1_2;
-import L.y_2;
 
-import R1.p_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import S1.t_2;
-
-import X.c_2;
-import X.h_2;
-import X.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.b_2;
-import r.g_2;
 
-import t0.E_2;
-
-final class HomeTitleLambda implements p_2 {
+final class HomeTitleLambda implements Function2 {
     public static final HomeTitleLambda INSTANCE = new HomeTitleLambda();
 
     public final void content(
-            L.m_2 composer,
+            Composer composer,
             int i
     ) {
-        // Returning early here also skips composer.s(), which is only correct because the node is
+        // Returning early here also skips composer.endNode(), which is only correct because the node is
         // never opened on this path.
-        if ((i & 0x3) == 2 && composer.k()) {
-            composer.i();
+        if ((i & 0x3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (L.p_2.H()) {
-            L.p_2.Q(-23078866, i, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-23078866, i, -1,
                     "app.every.ui.ComposableSingletons$HomeScreenKt.lambda-1.<anonymous> (HomeScreen.kt:62)");
         }
-        i_2.a_2 companion = i_2.a_5;
+        Modifier.Companion companion = Modifier.Companion;
         // Measure policy for a column with vertical and horizontal arrangement.
-        E_2 policy = g_2.a(b_2.a.g(), c_2.a.j(), composer, 0);
-        int compositeKeyHash = L.j_2.a(composer, 0);
-        y_2 localState = composer.M();
-        i_2 modifier = h_2.e(composer, companion);
-        v0.g_2.a_2 companion2 = v0.g_2.l;
-        R1.a_2 factory = companion2.a();
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(b_2.a.g(), Alignment.Companion.getStart(), composer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localState = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+        Function0 factory = companion2.getConstructor();
         // The applier must be present before a layout node can be emitted.
-        if (composer.C() == null) {
-            L.j_2.c();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
         // Start the layout node, creating it on insert or reusing the existing one.
-        composer.j();
-        if (composer.K()) {
-            composer.R(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.O();
+            composer.useNode();
         }
         // Pushes the policy, the local state and the modifier into the node before any child is
         // emitted.
-        L.m_2 composer2 = E1_2.a(composer);
-        E1_2.b(composer2, policy, companion2.c());
-        E1_2.b(composer2, localState, companion2.e());
-        p_2 keyHashSetter = companion2.b();
+        Composer composer2 = E1_2.a(composer);
+        E1_2.b(composer2, policy, companion2.getSetMeasurePolicy());
+        E1_2.b(composer2, localState, companion2.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = companion2.getSetCompositeKeyHash();
         // Writes the key hash only on insert or when it has changed, which avoids setting it again
         // on every recomposition.
-        if (composer2.K() || !t_2.b(composer2.t(), compositeKeyHash)) {
-            composer2.g(compositeKeyHash);
-            composer2.D(compositeKeyHash, keyHashSetter);
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            composer2.updateRememberedValue(compositeKeyHash);
+            composer2.apply(compositeKeyHash, keyHashSetter);
         }
-        E1_2.b(composer2, modifier, companion2.d());
-        r.j_2 columnScope = r.j_2.a;
-        w0_2.b("EVERY", null, 0L, 0L, null, H0.p_2.o.a(), null, 0L, null, null, 0L, 0, false, 0, 0,
+        E1_2.b(composer2, modifier, companion2.getSetModifier());
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        w0_2.b("EVERY", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 196614, 0, 131038);
         K_2 theme = K_2.a;
-        int themeKey = K_2.b;
-        C0.O_2 style = theme.c(composer, themeKey).k();
+        int themeKey = MaterialTheme.$stable;
+        TextStyle style = theme.c(composer, themeKey).getLabelMedium();
 
         w0_2.b("桌面小组件可直接操作", null, theme.a(composer, themeKey).v(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
-        // Closes the node opened by composer.j(); any code placed between them becomes children of
+        // Closes the node opened by composer.startReusableNode(); any code placed between them becomes children of
         // that node.
-        composer.s();
-        if (L.p_2.H()) {
-            L.p_2.P();
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object n(Object obj, Object obj2) {
-        content((L.m_2) obj, ((Number) obj2).intValue());
-        return J_2.a;
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.every.ui;
 
-import R1.p_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import T.c_2;
+import kotlin.jvm.functions.Function2;
 
 public final class MiniWidgetsComposables {
     public static final MiniWidgetsComposables INSTANCE = new MiniWidgetsComposables();
     /**
      * Single wrapped instance, created once when the class loads.
      */
-    public static p_2 checkmarkLambda = c_2.b(-125653411, false, MiniCheckmarkLambda.INSTANCE);
+    public static Function2 checkmarkLambda = ComposableLambdaKt.composableLambdaInstance(-125653411, false, MiniCheckmarkLambda.INSTANCE);
 
-    public final p_2 getCheckmarkLambda() {
+    public final Function2 getCheckmarkLambda() {
         return checkmarkLambda;
     }
 }

@@ -1,6 +1,6 @@
 package app.every.ui;
 
-import S1.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both id and text must be non-null, which the constructor checks. Items are equal only when id,
@@ -12,8 +12,8 @@ final class TodoItem {
     private final boolean done;
 
     public TodoItem(String id, String text, boolean done) {
-        t_2.g(id, "id");
-        t_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.text = text;
         this.done = done;
@@ -64,10 +64,10 @@ final class TodoItem {
             return false;
         }
         TodoItem item = (TodoItem) object;
-        if (!t_2.b(this.id, item.id)) {
+        if (!Intrinsics.areEqual(this.id, item.id)) {
             return false;
         }
-        if (!t_2.b(this.text, item.text)) {
+        if (!Intrinsics.areEqual(this.text, item.text)) {
             return false;
         }
         return this.done == item.done;

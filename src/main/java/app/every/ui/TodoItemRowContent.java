@@ -1,17 +1,20 @@
 package app.every.ui;
 
-import R1.p_2;
+import androidx.compose.runtime.Composer;
 
-public final class TodoItemRowContent implements p_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TodoItemRowContent implements Function2 {
     public final model.Feature kind;
     public final long timeMillis;
     public final PomodoroViewModel item;
     public final boolean done;
-    public final R1.a_2 onClick;
+    public final Function0 onClick;
     public final int index;
     public final boolean enabled;
 
-    public TodoItemRowContent(PomodoroViewModel pomodoroViewModel, model.Feature feature, long timeMillis, boolean done, boolean enabled, R1.a_2 onClick, int index) {
+    public TodoItemRowContent(PomodoroViewModel pomodoroViewModel, model.Feature feature, long timeMillis, boolean done, boolean enabled, Function0 onClick, int index) {
         this.item = pomodoroViewModel;
         this.kind = feature;
         this.timeMillis = timeMillis;
@@ -22,9 +25,9 @@ public final class TodoItemRowContent implements p_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The casts fix the order of the call's arguments: the composer comes first, then the
         // boxed change flags.
-        return MiniWidgets.renderWidgetWrapper(this.item, this.kind, this.timeMillis, this.done, this.enabled, this.onClick, this.index, (L.m_2) obj, (Integer) obj2);
+        return MiniWidgets.renderWidgetWrapper(this.item, this.kind, this.timeMillis, this.done, this.enabled, this.onClick, this.index, (Composer) obj, (Integer) obj2);
     }
 }

@@ -1,39 +1,38 @@
 package app.every.ui;
 
-import E1.p_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import G.b_2;
-import G.d_2;
-import G.e_2;
-import G.h_2;
-import G.k_2;
-
-import S1.t_2;
-
-import k0.c_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ToolKind;
 
 public abstract class ToolIcons {
     /**
-     * Maps each tool kind to its icon, and every icon uses the same E.b_2.a set.
+     * Maps each tool kind to its icon, and every icon uses the same Icons.Filled set.
      */
-    public static final c_2 toolIcon(ToolKind toolKind) {
-        t_2.g(toolKind, "t");
+    public static final ImageVector toolIcon(ToolKind toolKind) {
+        Intrinsics.checkNotNullParameter(toolKind, "t");
         switch (toolKind) {
             case POMODORO:
-                return k_2.a(E.b_2.a);
+                return PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
             case TODO:
-                return b_2.a(E.b_2.a);
+                return CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
             case CHECKIN:
-                return e_2.a(E.b_2.a);
+                return FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
             case READER:
-                return h_2.a(E.b_2.a);
+                return InfoKt.getInfo(Icons.Filled.INSTANCE);
             case LOGGER:
-                return d_2.a(E.b_2.a);
+                return EditKt.getEdit(Icons.Filled.INSTANCE);
             default:
                 // Reached only if ToolKind gains a constant that has no case here.
-                throw new p_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,28 +1,30 @@
 package app.every.ui;
 
-import E1.J_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import model.Feature;
 
 /**
  * Card click handler that forwards the feature's id to onOpen.
  */
-final class WidgetItemClick implements R1.a_2 {
-    final R1.l_2 $onOpen;
+final class WidgetItemClick implements Function0 {
+    final Function1 $onOpen;
     final Feature $item;
 
-    WidgetItemClick(R1.l_2 onOpen, Feature feature) {
+    WidgetItemClick(Function1 onOpen, Feature feature) {
         $onOpen = onOpen;
         $item = feature;
     }
 
     public final void open() {
-        $onOpen.s($item.getId());
+        $onOpen.invoke($item.getId());
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         open();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,41 +1,41 @@
 package app.network.headers;
 
-import I2.f_2;
+import java.io.IOException;
 
-import S1.k_2;
-import S1.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import java.io.EOFException;
+import okhttp3.Headers;
 
-import v2.s_2;
+import okio.BufferedSource;
 
 public final class HeadersReader {
     public static final Companion Companion = new Companion(null);
     // Remaining number of characters allowed across all header lines.
     private long headerLimit;
-    private final f_2 source;
+    private final BufferedSource source;
 
-    public HeadersReader(f_2 source) {
-        t_2.g(source, "source");
+    public HeadersReader(BufferedSource source) {
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.headerLimit = 262144;
     }
 
-    public final s_2 readHeaders() throws EOFException {
-        s_2.a_2 builder = new s_2.a_2();
+    public final Headers readHeaders() throws IOException {
+        Headers.Builder builder = new Headers.Builder();
         while (true) {
             String line = readLine();
             // An empty line ends the header block; the builder is returned without that line.
             if (!(line.length() > 0)) {
-                return builder.d();
+                return builder.build();
             }
-            builder.b(line);
+            builder.add(line);
         }
     }
 
-    public final String readLine() throws EOFException {
+    public final String readLine() throws IOException {
         // The current remaining budget is passed as the read limit, so later lines get less room.
-        String line = this.source.p(this.headerLimit);
+        String line = this.source.readUtf8LineStrict(this.headerLimit);
         // The budget never resets within one reader, so reuse for a second header block starts
         // from what is left.
         this.headerLimit -= (long) line.length();
@@ -43,7 +43,7 @@ public final class HeadersReader {
     }
 
     public static final class Companion {
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -1,7 +1,0 @@
-package r;
-
-import stubs.To;
-
-@To("androidx/compose/foundation/layout/PaddingValues")
-public interface z_2 {
-}
