@@ -2,16 +2,17 @@ package detail
 
 import I.K_2
 import I.r0_2
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import app.every.reader.ReaderSection
-import O0.h_2
 import androidx.compose.ui.Modifier
-import w.g_2
+import androidx.compose.ui.unit.dp
 
 /**
  * Renders one row of an indexed lazy list; the row whose index equals the reader's value is drawn
@@ -48,7 +49,7 @@ class TodoItemsIndexedContent(
             // Selection is derived on every recomposition, so a reader change restyles only the
             // rows whose comparison flips.
             val selected = reader.intValue == index
-            val shape = g_2.c(h_2.g(16f))
+            val shape = RoundedCornerShape(16.dp)
             val background: Long
             if (selected) {
                 composer.startReplaceGroup(-1384695177)
@@ -73,7 +74,7 @@ class TodoItemsIndexedContent(
             }
             composer.endReplaceGroup()
             r0_2.a(
-                androidx.compose.foundation.c_2.d(modifierCompanion, false, null, null, onClick as () -> Unit, 7, null),
+                modifierCompanion.clickable(onClick = onClick as () -> Unit),
                 shape,
                 background,
                 0L,

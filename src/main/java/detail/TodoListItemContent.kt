@@ -3,13 +3,13 @@ package detail
 import I.K_2
 import I.r0_2
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import O0.h_2
+import androidx.compose.ui.unit.dp
 import app.every.ui.PomodoroViewModel
-import w.g_2
 import model.Feature
 
 class TodoListItemContent(
@@ -40,7 +40,7 @@ class TodoListItemContent(
             composer.startReplaceGroup(1626247846)
             r0_2.a(
                 null,
-                g_2.c(h_2.g(14f)),
+                RoundedCornerShape(14.dp),
                 K_2.a.a(composer, K_2.b).O(),
                 0L,
                 0.0f,

@@ -6,13 +6,12 @@ import I.k_2
 import I.w0_2
 import L.E1_2
 import L.j_2
-import O0.h_2
-import androidx.compose.foundation.layout.l_2
 import r.F_2
-import r.H_2
 import r.I_2
 import v0.g_2
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -20,6 +19,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
 import app.every.ui.PomodoroViewModel
 import model.Feature
 
@@ -43,7 +43,7 @@ internal class TodoRowContent(
                 )
             }
             val modifierCompanion = Modifier
-            val rowModifier = androidx.compose.foundation.layout.i_2.h(l_2.e(modifierCompanion, 0.0f, 1, null), h_2.g(4f))
+            val rowModifier = modifierCompanion.fillMaxWidth().padding(4.dp)
             val verticalAlignment = Alignment.CenterVertically
             val measurePolicy = F_2.b(Arrangement.Start, verticalAlignment, composer, 48)
             val compositeKeyHash = j_2.a(composer, 0)
@@ -95,7 +95,7 @@ internal class TodoRowContent(
             // the list is reloaded.
             k_2.a(checked, onCheckedChange as (Boolean) -> Unit, null, false, null, null, composer, 0, 60)
             val text = item.second
-            val textModifier = H_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null)
+            val textModifier = with(rowScope) { modifierCompanion.weight(1.0f) }
             // finished items are struck through
             val textDecoration = if (item.third) TextDecoration.LineThrough else null
             val color: Long

@@ -91,8 +91,8 @@ public abstract class MiniWidgets {
         int changed_2;
         // Each parameter has a three-bit slot in changed: vm uses mask 6, f 48, accent 384,
         // nightMode 3072, forPlazaPreview 24576 and onOpenDetail 196608. A slot the caller left at
-        // zero is filled here: 4 (or the matching higher bit) when B/y/f returns true, otherwise 2
-        // (or the matching lower bit).
+        // zero is filled here: 4 (or the matching higher bit) when changedInstance/changed returns
+        // true, otherwise 2 (or the matching lower bit).
         if ((changed & 6) == 0) {
             int i = changed;
             if (composer_0.changedInstance(vm)) {
@@ -155,8 +155,8 @@ public abstract class MiniWidgets {
         if ((changed_2 & 74899) == 74898 && composer_0.getSkipping()) {
             composer_0.skipToGroupEnd();
         } else {
-            // Q is called only when H() is true, and the matching P further down checks the same
-            // condition, so the two calls stay paired.
+            // traceEventStart is called only when isTraceInProgress() is true, and the matching
+            // traceEventEnd further down checks the same condition, so the two calls stay paired.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1648295228, changed_2, -1, "app.every.ui.WidgetBody (MiniWidgets.kt:55)");
             }
@@ -215,7 +215,7 @@ public abstract class MiniWidgets {
                 ComposerKt.traceEventEnd();
             }
         }
-        // When H() returns a scope, the body can be run again by itself. The lambda captures the
+        // When endRestartGroup() returns a scope, the body can be run again by itself. The lambda captures the
         // original changed, not changed_2.
         ScopeUpdateScope y0 = composer_0.endRestartGroup();
         if (y0 != null) {
@@ -462,9 +462,10 @@ public abstract class MiniWidgets {
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer_0, fillMaxWidth);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 rowFactory = node.getConstructor();
-            // Each layout node follows the same order: check C(), open with j(), then either
-            // create with R(factory) or reuse with O(), then set policy, locals, hash and
-            // modifier. The node is closed by the matching s().
+            // Each layout node follows the same order: check getApplier(), open with
+            // startReusableNode(), then either create with createNode(factory) or reuse with
+            // useNode(), then set policy, locals, hash and modifier. The node is closed by the
+            // matching endNode().
             if (composer_0.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

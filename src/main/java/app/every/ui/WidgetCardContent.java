@@ -108,8 +108,8 @@ final class WidgetCardContent implements Function2 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.l_2.c(companion, 0.0F, 1, null);
             r.b_2 arrangement = r.b_2.a;
-            // A Column nested in the Box. Each node opened with startReusableNode() must be closed with endNode() in
-            // reverse order.
+            // A Column nested in the Box. Each node opened with startReusableNode() must be closed with
+            // endNode() in reverse order.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.g(), alignment.getStart(), composer, 0);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
