@@ -21,8 +21,8 @@ final class AddTextLambda implements Function2 {
     }
 
     public final void content(Composer composer, int i) {
-        // Bits 0-1 of i equal to 2 plus composer.getSkipping() true means skip; otherwise the text is
-        // emitted with optional tracing.
+        // Bits 0-1 of i equal to 2 plus composer.getSkipping() true means skip; otherwise the text
+        // is emitted with optional tracing.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1434904794, i, -1, "app.every.ui.detail.ComposableSingletons$DetailScreensKt.lambda-3.<anonymous> (DetailScreens.kt:248)");

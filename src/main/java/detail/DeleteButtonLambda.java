@@ -30,8 +30,8 @@ final class DeleteButtonLambda implements Function2 {
     }
 
     public final void content(Composer composer, int i) {
-        // When (i & 3) == 2 and composer.getSkipping() is true, nothing is drawn; composer.skipToGroupEnd()
-        // runs instead.
+        // When (i & 3) == 2 and composer.getSkipping() is true, nothing is drawn;
+        // composer.skipToGroupEnd() runs instead.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(999041771, i, -1, "app.every.ui.detail.ComposableSingletons$DetailScreensKt.lambda-8.<anonymous> (DetailScreens.kt:544)");

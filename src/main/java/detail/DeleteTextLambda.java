@@ -25,8 +25,8 @@ final class DeleteTextLambda implements Function2 {
     }
 
     public final void content(Composer composer, int i) {
-        // Skips drawing when the low two bits of i are 2 and composer.getSkipping() allows it; tracing
-        // brackets the draw only when enabled.
+        // Skips drawing when the low two bits of i are 2 and composer.getSkipping() allows it;
+        // tracing brackets the draw only when enabled.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1595317605, i, -1, "app.every.ui.detail.ComposableSingletons$DetailScreensKt.lambda-5.<anonymous> (DetailScreens.kt:323)");

@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.graphics.vector.ImageVector
 import app.every.ui.ToolIcons
 import model.Feature
 
@@ -39,7 +38,7 @@ internal class DetailHeaderSlot(
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
       Icon(imageVector = ToolIcons.toolIcon(
-          feature.template) as ImageVector, contentDescription = null, modifier = Modifier.size(22.dp),
+          feature.template), contentDescription = null, modifier = Modifier.size(22.dp),
           tint = tint)
       Spacer(Modifier.size(10.dp))
       Text(text = feature.title, overflow = TextOverflow.Ellipsis, maxLines = 1)

@@ -9,5 +9,5 @@ internal class IndexedItemsSource(
 ) : (Int) -> Any {
   fun getItem(index: Int): Any = content(index, items[index])
 
-  override fun invoke(p1: Int): Any = getItem(p1)
+  override fun invoke(index: Int): Any = getItem(index)
 }

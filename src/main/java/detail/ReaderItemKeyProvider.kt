@@ -12,5 +12,5 @@ internal class ReaderItemKeyProvider(
     return null
   }
 
-  override fun invoke(p1: Int): Any? = getKey(p1)
+  override fun invoke(index: Int): Any? = getKey(index)
 }

@@ -23,7 +23,8 @@ final class RecordIconLambda implements Function2 {
     }
 
     public final void content(Composer composer, int i) {
-        // Skip path taken only when the low two bits equal 2 and composer.getSkipping() returns true.
+        // Skip path taken only when the low two bits equal 2 and composer.getSkipping() returns
+        // true.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1091424295, i, -1, "app.every.ui.detail.ComposableSingletons$DetailScreensKt.lambda-7.<anonymous> (DetailScreens.kt:504)");

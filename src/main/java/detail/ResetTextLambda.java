@@ -22,8 +22,8 @@ final class ResetTextLambda implements Function2 {
     }
 
     public final void content(Composer composer, int i) {
-        // When the low two bits of i equal 2 and composer.getSkipping() is true, nothing is drawn and
-        // composer.skipToGroupEnd() is called instead.
+        // When the low two bits of i equal 2 and composer.getSkipping() is true, nothing is drawn
+        // and composer.skipToGroupEnd() is called instead.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1305051487, i, -1, "app.every.ui.detail.ComposableSingletons$DetailScreensKt.lambda-2.<anonymous> (DetailScreens.kt:229)");

@@ -58,10 +58,8 @@ public final class AiTool {
 
     @Override
     public String toString() {
-        String name = this.name;
-        String description = this.description;
-        String argsSummary = this.argsSummary;
         // All three fields appear in the output, including the full description text.
-        return "AiTool(name=" + name + ", description=" + description + ", argsSummary=" + argsSummary + ")";
+        return "AiTool(name=" + this.name + ", description=" + this.description + ", argsSummary="
+                + this.argsSummary + ")";
     }
 }

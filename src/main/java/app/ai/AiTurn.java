@@ -25,8 +25,8 @@ public final class AiTurn {
     }
 
     /**
-     * Bit 2 of mask replaces calls and bit 4 replaces actions, each with the result of CollectionsKt.emptyList().
-     * The say argument is always used as given.
+     * Bit 2 of mask replaces calls and bit 4 replaces actions, each with the result of
+     * CollectionsKt.emptyList(). The say argument is always used as given.
      */
     public AiTurn(String say, List calls, List actions, int mask, DefaultConstructorMarker marker) {
         this(say, (mask & 2) != 0 ? CollectionsKt.emptyList() : calls, (mask & 4) != 0 ? CollectionsKt.emptyList() : actions);
@@ -101,9 +101,6 @@ public final class AiTurn {
 
     @Override
     public String toString() {
-        String say = this.say;
-        List calls = this.calls;
-        List actions = this.actions;
-        return "AiTurn(say=" + say + ", calls=" + calls + ", actions=" + actions + ")";
+        return "AiTurn(say=" + this.say + ", calls=" + this.calls + ", actions=" + this.actions + ")";
     }
 }

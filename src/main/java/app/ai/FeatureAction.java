@@ -130,10 +130,7 @@ public abstract class FeatureAction {
 
         @Override
         public String toString() {
-            String id = this.id;
-            Map<String, String> patch = this.patch;
-            String note = this.note;
-            return "Edit(id=" + id + ", patch=" + patch + ", note=" + note + ")";
+            return "Edit(id=" + this.id + ", patch=" + this.patch + ", note=" + this.note + ")";
         }
     }
 
@@ -183,9 +180,7 @@ public abstract class FeatureAction {
 
         @Override
         public String toString() {
-            String id = this.id;
-            String title = this.title;
-            return "Delete(id=" + id + ", title=" + title + ")";
+            return "Delete(id=" + this.id + ", title=" + this.title + ")";
         }
     }
 }

@@ -83,8 +83,8 @@ public final class FeatureChatHandler implements AiClient {
             } else {
                 span = TuplesKt.to(2, 1);
             }
-            int w = ((Number) span.getFirst()).intValue();
-            int h = ((Number) span.getSecond()).intValue();
+            int w = span.getFirst();
+            int h = span.getSecond();
             String label = Intrinsics.areEqual(sizeWord, "大") ? "大号" : Intrinsics.areEqual(sizeWord, "小") ? "小号" : "中号";
             return new AiTurn(
                     "好，把「" + feature.getTitle() + "」的卡片改成" + label + "（" + w + "×" + h + "）。",

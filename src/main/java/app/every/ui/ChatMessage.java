@@ -73,10 +73,7 @@ public final class ChatMessage {
     }
 
     public String toString() {
-        ChatRole chatRole = this.role;
-        String str = this.text;
-        List list = this.calls;
-        return "ChatMessage(role=" + chatRole + ", text=" + str + ", calls=" + list + ")";
+        return "ChatMessage(role=" + this.role + ", text=" + this.text + ", calls=" + this.calls + ")";
     }
 
     public enum ChatRole {

@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Lambda;
  * list throws.
  */
 public final class GridItemKeyMapper extends Lambda implements Function1 {
-    final Function1 $keyMapper;
-    final List $list;
+    final Function1 keyMapper;
+    final List list;
 
     public GridItemKeyMapper(Function1 keyMapper, List list) {
         super(1);
-        $keyMapper = keyMapper;
-        $list = list;
+        this.keyMapper = keyMapper;
+        this.list = list;
     }
 
     public final Object invoke(int i) {
-        return $keyMapper.invoke($list.get(i));
+        return keyMapper.invoke(list.get(i));
     }
 
     @Override

@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Lambda;
  * Turns a grid index into a content type via typeMapper on that list element.
  */
 public final class GridItemTypeMapper extends Lambda implements Function1 {
-    final Function1 $typeMapper;
-    final List $list;
+    final Function1 typeMapper;
+    final List list;
 
     public GridItemTypeMapper(Function1 typeMapper, List list) {
         super(1);
-        $typeMapper = typeMapper;
-        $list = list;
+        this.typeMapper = typeMapper;
+        this.list = list;
     }
 
     public final Object invoke(int i) {
-        return $typeMapper.invoke($list.get(i));
+        return typeMapper.invoke(list.get(i));
     }
 
     @Override

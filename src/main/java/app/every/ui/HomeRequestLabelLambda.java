@@ -22,7 +22,8 @@ final class HomeRequestLabelLambda implements Function2 {
             ComposerKt.traceEventStart(-814925627, i, -1,
                     "app.every.ui.ComposableSingletons$HomeScreenKt.lambda-3.<anonymous> (HomeScreen.kt:75)");
         }
-        // An icon from the Icons.Filled set is paired with the request label; 48 and 12 are the call's flags.
+        // An icon from the Icons.Filled set is paired with the request label; 48 and 12 are the
+        // call's flags.
         H_2.b(AddKt.getAdd(Icons.Filled.INSTANCE), "向 AI 提需求", null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -10,16 +10,16 @@ import model.Feature;
  * Card click handler that forwards the feature's id to onOpen.
  */
 final class WidgetItemClick implements Function0 {
-    final Function1 $onOpen;
-    final Feature $item;
+    final Function1 onOpen;
+    final Feature item;
 
     WidgetItemClick(Function1 onOpen, Feature feature) {
-        $onOpen = onOpen;
-        $item = feature;
+        this.onOpen = onOpen;
+        this.item = feature;
     }
 
     public final void open() {
-        $onOpen.invoke($item.getId());
+        onOpen.invoke(item.getId());
     }
 
     @Override
