@@ -23,45 +23,45 @@ public final class GridItemContent extends Lambda implements Function4 {
     final PomodoroViewModel $vm;
     final Function1 $onOpen;
 
-    public GridItemContent(List list, PomodoroViewModel pomodoroViewModel, Function1 onOpen) {
+    public GridItemContent(List list, PomodoroViewModel vm, Function1 onOpen) {
         super(4);
         $list = list;
-        $vm = pomodoroViewModel;
+        $vm = vm;
         $onOpen = onOpen;
     }
 
-    public final void invoke(LazyGridItemScope items, int i, Composer composer, int i2) {
-        int iChangedInstance;
-        if ((i2 & 6) == 0) {
-            iChangedInstance = (composer.changed(items) ? 4 : 2) | i2;
+    public final void invoke(LazyGridItemScope items, int index, Composer composer, int changed) {
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(items) ? 4 : 2) | changed;
         } else {
-            iChangedInstance = i2;
+            dirty = changed;
         }
-        if ((i2 & 0x30) == 0) {
-            iChangedInstance |= composer.changed(i) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 means both the scope and the index are unchanged.
-        if ((iChangedInstance & 0x93) == 146 && composer.getSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(699646206, iChangedInstance, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:464)");
+                ComposerKt.traceEventStart(699646206, dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:464)");
             }
-            Feature feature = (Feature) $list.get(i);
+            Feature feature = (Feature) $list.get(index);
             composer.startReplaceGroup(-138676211);
-            PomodoroViewModel pomodoroViewModel = $vm;
+            PomodoroViewModel vm = $vm;
             composer.startReplaceGroup(272624598);
             // The click handler is rebuilt only when onOpen or the feature changes. Otherwise a
             // tap would send the id of a previously shown feature.
-            boolean zChangedInstance = composer.changed($onOpen) | composer.changedInstance(feature);
-            Object objRememberedValue = composer.rememberedValue();
-            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new WidgetItemClick($onOpen, feature);
-                composer.updateRememberedValue(objRememberedValue);
+            boolean inputsChanged = composer.changed($onOpen) | composer.changedInstance(feature);
+            Object rememberedClick = composer.rememberedValue();
+            if (inputsChanged || rememberedClick == Composer.Companion.getEmpty()) {
+                rememberedClick = new WidgetItemClick($onOpen, feature);
+                composer.updateRememberedValue(rememberedClick);
             }
-            Function0 onClick = (Function0) objRememberedValue;
+            Function0 onClick = (Function0) rememberedClick;
             composer.endReplaceGroup();
-            HomeScreenKt.access$WidgetCard(pomodoroViewModel, feature, onClick, composer, Feature.$stable << 3);
+            HomeScreenKt.access$WidgetCard(vm, feature, onClick, composer, Feature.$stable << 3);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

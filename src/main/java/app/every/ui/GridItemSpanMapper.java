@@ -22,9 +22,9 @@ public final class GridItemSpanMapper extends Lambda implements Function2 {
         $list = list;
     }
 
-    public final long invoke(LazyGridItemSpanScope spanScope, int i) {
+    public final long invoke(LazyGridItemSpanScope spanScope, int index) {
         // The span is unboxed to its packed long form for the grid.
-        return ((c_2) $spanMapper.invoke(spanScope, $list.get(i))).g();
+        return ((c_2) $spanMapper.invoke(spanScope, $list.get(index))).g();
     }
 
     @Override

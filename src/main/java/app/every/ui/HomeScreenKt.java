@@ -77,65 +77,64 @@ public abstract class HomeScreenKt {
      * no pages, and otherwise the widget grid. onOpen receives a feature id when a card is tapped.
      */
     public static final void HomeScreen(PomodoroViewModel vm, Function1 onOpen, Composer composer, int i) {
-        int i2 = i;
+        int dirty = i;
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
-        Composer composerStartRestartGroup = composer.startRestartGroup(-50255186);
+        Composer restartComposer = composer.startRestartGroup(-50255186);
         // Each parameter has two bits in i. When the caller left them at zero, the composer is
         // asked whether the value changed: 4 means changed, 2 means unchanged.
         if ((i & 6) == 0) {
-            i2 = (composerStartRestartGroup.changedInstance(vm) ? 4 : 2) | i;
+            dirty = (restartComposer.changedInstance(vm) ? 4 : 2) | i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composerStartRestartGroup.changedInstance(onOpen) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onOpen) ? 32 : 16;
         }
         // 18 means both parameters are unchanged. In that case, if the composer allows it, the
         // whole body is skipped.
-        if ((i2 & 0x13) == 18 && composerStartRestartGroup.getSkipping()) {
-            composerStartRestartGroup.skipToGroupEnd();
+        if ((dirty & 0x13) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-50255186, i2, -1, "app.every.ui.HomeScreen (HomeScreen.kt:54)");
+                ComposerKt.traceEventStart(-50255186, dirty, -1, "app.every.ui.HomeScreen (HomeScreen.kt:54)");
             }
-            State stateCollectAsState = SnapshotStateKt.collectAsState(vm.getItems(), null, composerStartRestartGroup, 0, 1);
-            composerStartRestartGroup.startReplaceGroup(-1025945945);
-            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            State pagesState = SnapshotStateKt.collectAsState(vm.getItems(), null, restartComposer, 0, 1);
+            restartComposer.startReplaceGroup(-1025945945);
+            Object rememberedSheet = restartComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             // The sheet flag is created once with the value false and then survives
             // recompositions. Without remember, every recomposition would close the sheet.
-            if (objRememberedValue == companion.getEmpty()) {
-                objRememberedValue = o1_2.i(Boolean.FALSE, null, 2, null);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            if (rememberedSheet == companion.getEmpty()) {
+                rememberedSheet = o1_2.i(Boolean.FALSE, null, 2, null);
+                restartComposer.updateRememberedValue(rememberedSheet);
             }
-            MutableState mutableState = (MutableState) objRememberedValue;
-            composerStartRestartGroup.endReplaceGroup();
+            MutableState sheetState = (MutableState) rememberedSheet;
+            restartComposer.endReplaceGroup();
             // The floating action button: tapping it makes the sheet visible.
             Function2 iconLambda = HomeScreenComposables.INSTANCE.getIconLambda();
-            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1169462009, true, new Function2() {
-                private static final Unit invoke$lambda$1$lambda$0(MutableState mutableState2) {
-                    HomeScreenKt.access$setSheetVisible(mutableState2, true);
+            ComposableLambda fabLambda = ComposableLambdaKt.rememberComposableLambda(-1169462009, true, new Function2() {
+                private static final Unit invoke$lambda$1$lambda$0(MutableState state) {
+                    HomeScreenKt.access$setSheetVisible(state, true);
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer3, int i3) {
-                    if ((i3 & 3) == 2 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                public final void invoke(Composer fabComposer, int changed) {
+                    if ((changed & 3) == 2 && fabComposer.getSkipping()) {
+                        fabComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(-1169462009, i3, -1, "app.every.ui.HomeScreen.<anonymous> (HomeScreen.kt:74)");
+                            ComposerKt.traceEventStart(-1169462009, changed, -1, "app.every.ui.HomeScreen.<anonymous> (HomeScreen.kt:74)");
                         }
-                        composer3.startReplaceGroup(224419127);
-                        MutableState mutableState2 = mutableState;
-                        Object objRememberedValue2 = composer3.rememberedValue();
+                        fabComposer.startReplaceGroup(224419127);
+                        Object rememberedShow = fabComposer.rememberedValue();
                         // Remembered without keys because it only captures the remembered state
                         // object, which never changes identity.
-                        if (objRememberedValue2 == Composer.Companion.getEmpty()) {
-                            objRememberedValue2 = (Function0) () -> invoke$lambda$1$lambda$0(mutableState2);
-                            composer3.updateRememberedValue(objRememberedValue2);
+                        if (rememberedShow == Composer.Companion.getEmpty()) {
+                            rememberedShow = (Function0) () -> invoke$lambda$1$lambda$0(sheetState);
+                            fabComposer.updateRememberedValue(rememberedShow);
                         }
-                        Function0 showSheet = (Function0) objRememberedValue2;
-                        composer3.endReplaceGroup();
-                        I.D_2.a(showSheet, null, null, 0L, 0L, null, null, HomeScreenComposables.INSTANCE.getRequestLabelLambda(), composer3, 12582918, 126);
+                        Function0 showSheet = (Function0) rememberedShow;
+                        fabComposer.endReplaceGroup();
+                        I.D_2.a(showSheet, null, null, 0L, 0L, null, null, HomeScreenComposables.INSTANCE.getRequestLabelLambda(), fabComposer, 12582918, 126);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -143,48 +142,48 @@ public abstract class HomeScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object arg1, Object arg2) {
-                    invoke((Composer) arg1, ((Number) arg2).intValue());
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup, 54);
-            ComposableLambda rememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-469266625, true, new Function3() {
-                public final void invoke(PaddingValues padding, Composer composer3, int i3) {
+            }, restartComposer, 54);
+            ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(-469266625, true, new Function3() {
+                public final void invoke(PaddingValues padding, Composer contentComposer, int changed) {
                     Intrinsics.checkNotNullParameter(padding, "padding");
-                    if ((i3 & 6) == 0) {
-                        i3 |= composer3.changed(padding) ? 4 : 2;
+                    if ((changed & 6) == 0) {
+                        changed |= contentComposer.changed(padding) ? 4 : 2;
                     }
-                    if ((i3 & 0x13) == 18 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                    if ((changed & 0x13) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(-469266625, i3, -1, "app.every.ui.HomeScreen.<anonymous> (HomeScreen.kt:79)");
+                            ComposerKt.traceEventStart(-469266625, changed, -1, "app.every.ui.HomeScreen.<anonymous> (HomeScreen.kt:79)");
                         }
                         // An empty page list shows the centred hint text instead of an empty grid.
-                        if (HomeScreenKt.getPages(stateCollectAsState).isEmpty()) {
-                            composer3.startReplaceGroup(-1632757606);
+                        if (HomeScreenKt.getPages(pagesState).isEmpty()) {
+                            contentComposer.startReplaceGroup(-1632757606);
                             Modifier emptyModifier = androidx.compose.foundation.layout.i_2.h(PaddingKt.padding(androidx.compose.foundation.layout.l_2.c(Modifier.Companion,
                                     0.0F, 1, null), padding), h_2.g(32));
                             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                            CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, emptyModifier);
+                            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
+                            CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
+                            Modifier materializedModifier = ComposedModifierKt.materializeModifier(contentComposer, emptyModifier);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                             Function0 constructor = nodeCompanion.getConstructor();
                             // A layout node may only be emitted under a real applier. Otherwise
                             // the call below reports the error.
-                            if (composer3.getApplier() == null) {
+                            if (contentComposer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
-                            composer3.startReusableNode();
+                            contentComposer.startReusableNode();
                             // While inserting, the Box node is created. On recomposition the
                             // existing node is reused.
-                            if (composer3.getInserting()) {
-                                composer3.createNode(constructor);
+                            if (contentComposer.getInserting()) {
+                                contentComposer.createNode(constructor);
                             } else {
-                                composer3.useNode();
+                                contentComposer.useNode();
                             }
-                            Composer updater = E1_2.a(composer3);
+                            Composer updater = E1_2.a(contentComposer);
                             E1_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                             E1_2.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
@@ -198,22 +197,22 @@ public abstract class HomeScreenKt {
                             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                             I.K_2 theme = I.K_2.a;
                             int themeStable = MaterialTheme.$stable;
-                            TextStyle style = theme.c(composer3, themeStable).getBodyLarge();
+                            TextStyle style = theme.c(contentComposer, themeStable).getBodyLarge();
                             w0_2.b("\u684c\u9762\u8fd8\u662f\u7a7a\u7684\u3002\n\u70b9\u53f3\u4e0b\u89d2 \u271a\uff0c\u8ddf\u6211\u8bf4\u4f60\u60f3\u8981\u4ec0\u4e48\u5de5\u5177\u3002",
-                                    null, theme.a(composer3, themeStable).v(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, style, composer3, 6, 0, 65530);
+                                    null, theme.a(contentComposer, themeStable).v(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, style, contentComposer, 6, 0, 65530);
                             // Closes the Box node opened above. Dropping or reordering it would
                             // unbalance the node tree.
-                            composer3.endNode();
-                            composer3.endReplaceGroup();
+                            contentComposer.endNode();
+                            contentComposer.endReplaceGroup();
                         } else {
-                            composer3.startReplaceGroup(-1632279958);
+                            contentComposer.startReplaceGroup(-1632279958);
                             // Both branches fill the size and apply the scaffold padding, so the
                             // content never sits under the bars.
-                            HomeScreenKt.access$WidgetGrid(vm, HomeScreenKt.getPages(stateCollectAsState),
+                            HomeScreenKt.access$WidgetGrid(vm, HomeScreenKt.getPages(pagesState),
                                     PaddingKt.padding(androidx.compose.foundation.layout.l_2.c(Modifier.Companion,
-                                    0.0F, 1, null), padding), onOpen, composer3, 0, 0);
-                            composer3.endReplaceGroup();
+                                    0.0F, 1, null), padding), onOpen, contentComposer, 0, 0);
+                            contentComposer.endReplaceGroup();
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -222,39 +221,38 @@ public abstract class HomeScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object arg1, Object arg2, Object arg3) {
-                    invoke((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup, 54);
-            MutableState sheetState = mutableState;
-            i0_2.a(null, iconLambda, null, null, rememberComposableLambda, 0, 0L, 0L, null, rememberComposableLambda2, composerStartRestartGroup, 805330992, 493);
+            }, restartComposer, 54);
+            i0_2.a(null, iconLambda, null, null, fabLambda, 0, 0L, 0L, null, contentLambda, restartComposer, 805330992, 493);
             // The sheet is composed only while the flag is true. Dismissing it sets the flag back
             // to false, which removes the sheet from composition.
             if (isSheetVisible(sheetState)) {
-                composerStartRestartGroup.startReplaceGroup(-1025896231);
-                Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-                if (objRememberedValue2 == companion.getEmpty()) {
+                restartComposer.startReplaceGroup(-1025896231);
+                Object rememberedDismiss = restartComposer.rememberedValue();
+                if (rememberedDismiss == companion.getEmpty()) {
                     // Keyless remember is enough because sheetState is the same remembered object
                     // on every pass.
-                    objRememberedValue2 = (Function0) () -> hideSheet(sheetState);
-                    composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
+                    rememberedDismiss = (Function0) () -> hideSheet(sheetState);
+                    restartComposer.updateRememberedValue(rememberedDismiss);
                 }
-                Function0 onDismiss = (Function0) objRememberedValue2;
-                composerStartRestartGroup.endReplaceGroup();
+                Function0 onDismiss = (Function0) rememberedDismiss;
+                restartComposer.endReplaceGroup();
                 T_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(447337654, true, new Function3() {
-                    public final void invoke(ColumnScope modalBottomSheetScope, Composer composer3, int i3) {
+                    public final void invoke(ColumnScope modalBottomSheetScope, Composer sheetComposer, int changed) {
                         Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
-                        if ((i3 & 0x11) == 16 && composer3.getSkipping()) {
-                            composer3.skipToGroupEnd();
+                        if ((changed & 0x11) == 16 && sheetComposer.getSkipping()) {
+                            sheetComposer.skipToGroupEnd();
                         } else {
                             if (ComposerKt.isTraceInProgress()) {
-                                ComposerKt.traceEventStart(447337654, i3, -1, "app.every.ui.HomeScreen.<anonymous> (HomeScreen.kt:105)");
+                                ComposerKt.traceEventStart(447337654, changed, -1, "app.every.ui.HomeScreen.<anonymous> (HomeScreen.kt:105)");
                             }
                             // The sheet's only content is the chat panel bound to the same view
                             // model.
-                            ChatPanelKt.ChatPanel(vm, composer3, 0);
+                            ChatPanelKt.ChatPanel(vm, sheetComposer, 0);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -262,11 +260,11 @@ public abstract class HomeScreenKt {
                     }
 
                     @Override
-                    public Object invoke(Object arg1, Object arg2, Object arg3) {
-                        invoke((ColumnScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                    public Object invoke(Object obj, Object obj2, Object obj3) {
+                        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                         return Unit.INSTANCE;
                     }
-                }, composerStartRestartGroup, 54), composerStartRestartGroup, 6, 384, 4094);
+                }, restartComposer, 54), restartComposer, 6, 384, 4094);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -274,9 +272,9 @@ public abstract class HomeScreenKt {
         }
         // When the scope is invalidated, HomeScreen reruns with the same arguments. The extra bit
         // 1 in i marks the rerun as forced.
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
-        if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope((nextComposer, force) -> HomeScreen$lambda$9(vm, onOpen, i, (Composer) nextComposer, (Integer) force));
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope((nextComposer, force) -> HomeScreen$lambda$9(vm, onOpen, i, nextComposer, force));
         }
     }
 
@@ -284,16 +282,16 @@ public abstract class HomeScreenKt {
         return (List) state.getValue();
     }
 
-    private static final boolean isSheetVisible(MutableState mutableState) {
-        return (Boolean) mutableState.getValue();
+    private static final boolean isSheetVisible(MutableState sheetState) {
+        return (Boolean) sheetState.getValue();
     }
 
-    private static final void setSheetVisible(MutableState mutableState, boolean z) {
-        mutableState.setValue(z);
+    private static final void setSheetVisible(MutableState sheetState, boolean visible) {
+        sheetState.setValue(visible);
     }
 
-    private static final Unit hideSheet(MutableState mutableState) {
-        setSheetVisible(mutableState, false);
+    private static final Unit hideSheet(MutableState sheetState) {
+        setSheetVisible(sheetState, false);
         return Unit.INSTANCE;
     }
 
@@ -307,33 +305,33 @@ public abstract class HomeScreenKt {
      * handler, with WidgetCardContent inside.
      */
     private static final void WidgetCard(PomodoroViewModel vm, Feature item, Function0 onClick, Composer composer, int i) {
-        int i2 = i;
-        Composer composerStartRestartGroup = composer.startRestartGroup(465216076);
+        int dirty = i;
+        Composer restartComposer = composer.startRestartGroup(465216076);
         if ((i & 6) == 0) {
-            i2 = (composerStartRestartGroup.changedInstance(vm) ? 4 : 2) | i;
+            dirty = (restartComposer.changedInstance(vm) ? 4 : 2) | i;
         }
         if ((i & 0x30) == 0) {
             // Bit 0x40 tells whether the item is compared by equality or by identity.
-            i2 |= ((i & 0x40) == 0 ? composerStartRestartGroup.changed(item) : composerStartRestartGroup.changedInstance(item)) ? 32 : 16;
+            dirty |= ((i & 0x40) == 0 ? restartComposer.changed(item) : restartComposer.changedInstance(item)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= composerStartRestartGroup.changedInstance(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
         // 146 means all three parameters are unchanged.
-        if ((i2 & 0x93) == 146 && composerStartRestartGroup.getSkipping()) {
-            composerStartRestartGroup.skipToGroupEnd();
+        if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(465216076, i2, -1, "app.every.ui.WidgetCard (HomeScreen.kt:159)");
+                ComposerKt.traceEventStart(465216076, dirty, -1, "app.every.ui.WidgetCard (HomeScreen.kt:159)");
             }
-            long surface = I.K_2.a.a(composerStartRestartGroup, MaterialTheme.$stable).A();
+            long surface = I.K_2.a.a(restartComposer, MaterialTheme.$stable).A();
             String colorText = item.getColor();
-            composerStartRestartGroup.startReplaceGroup(-879496503);
+            restartComposer.startReplaceGroup(-879496503);
             // The parsed colour is cached and keyed on the colour text, so parsing reruns only
             // when that text changes.
-            boolean zChangedInstance = composerStartRestartGroup.changed(colorText);
-            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
+            boolean colorChanged = restartComposer.changed(colorText);
+            Object rememberedColor = restartComposer.rememberedValue();
+            if (colorChanged || rememberedColor == Composer.Companion.getEmpty()) {
                 // Parse the item's colour, falling back to the surface colour when it is not valid
                 Object parsedColor;
                 try {
@@ -348,29 +346,29 @@ public abstract class HomeScreenKt {
                 e0.r0_2 fallbackColor = e0.r0_2.g(surface);
                 // A failed parse falls back to the theme surface colour, so a card with a bad or
                 // missing colour still renders.
-                objRememberedValue = e0.r0_2.g(((e0.r0_2) (E1.t_2.d(parsedColor) ? fallbackColor : parsedColor)).u());
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+                rememberedColor = e0.r0_2.g(((e0.r0_2) (E1.t_2.d(parsedColor) ? fallbackColor : parsedColor)).u());
+                restartComposer.updateRememberedValue(rememberedColor);
             }
-            long jUnbox = ((e0.r0_2) objRememberedValue).u();
-            composerStartRestartGroup.endReplaceGroup();
+            long cardColor = ((e0.r0_2) rememberedColor).u();
+            restartComposer.endReplaceGroup();
             int span = item.getSpanW();
             int columns = item.getSpanH();
-            RoundedCornerShape cornerBased = w.g_2.c(h_2.g(28));
-            long onSurface = I.K_2.a.a(composerStartRestartGroup, MaterialTheme.$stable).K();
-            float fDp = h_2.g(1);
-            float fDp2 = h_2.g(2);
+            RoundedCornerShape cardShape = w.g_2.c(h_2.g(28));
+            long onSurface = I.K_2.a.a(restartComposer, MaterialTheme.$stable).K();
+            float tonalElevation = h_2.g(1);
+            float shadowElevation = h_2.g(2);
             // The card fills the cell's width but takes its height from widthByColumns. A
             // one-column card is therefore 104 dp tall.
             I.r0_2.a(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.l_2.f(androidx.compose.foundation.layout.l_2.e(Modifier.Companion,
-                    0.0F, 1, null), ((h_2) MapsKt.getValue(widthByColumns, columns)).l()), false, null, null, onClick, 7, null), cornerBased, onSurface, 0L, fDp, fDp2,
-                    null, ComposableLambdaKt.rememberComposableLambda(-483700207, true, new WidgetCardContent(jUnbox, item, vm, span, columns, onClick), composerStartRestartGroup, 54), composerStartRestartGroup, 12804096, 72);
+                    0.0F, 1, null), ((h_2) MapsKt.getValue(widthByColumns, columns)).l()), false, null, null, onClick, 7, null), cardShape, onSurface, 0L, tonalElevation, shadowElevation,
+                    null, ComposableLambdaKt.rememberComposableLambda(-483700207, true, new WidgetCardContent(cardColor, item, vm, span, columns, onClick), restartComposer, 54), restartComposer, 12804096, 72);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
-        if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope((nextComposer, force) -> WidgetCard$lambda$13(vm, item, onClick, i, (Composer) nextComposer, (Integer) force));
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope((nextComposer, force) -> WidgetCard$lambda$13(vm, item, onClick, i, nextComposer, force));
         }
     }
 
@@ -380,66 +378,66 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * Bits in i2 mark parameters that were left at their defaults. Bit 4 means modifier was
+     * Bits in defaults mark parameters that were left at their defaults. Bit 4 means modifier was
      * omitted and is replaced by the empty Modifier below.
      */
-    private static final void WidgetGrid(PomodoroViewModel vm, List items, Modifier modifier, Function1 onOpen, Composer composer, int i, int i2) {
-        int i3 = i;
-        Composer composerStartRestartGroup = composer.startRestartGroup(-422820844);
+    private static final void WidgetGrid(PomodoroViewModel vm, List items, Modifier modifier, Function1 onOpen, Composer composer, int i, int defaults) {
+        int dirty = i;
+        Composer restartComposer = composer.startRestartGroup(-422820844);
         // A defaulted parameter is flagged as 6 so that it takes part in skipping like an
         // unchanged value.
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
+        if ((defaults & 1) != 0) {
+            dirty = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (composerStartRestartGroup.changedInstance(vm) ? 4 : 2) | i;
+            dirty = (restartComposer.changedInstance(vm) ? 4 : 2) | i;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 0x30;
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
         } else if ((i & 0x30) == 0) {
-            i3 |= composerStartRestartGroup.changedInstance(items) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(items) ? 32 : 16;
         }
-        int i4 = i2 & 4;
-        Modifier modifier2;
-        if (i4 != 0) {
-            i3 |= 0x180;
-            modifier2 = modifier;
+        int modifierDefault = defaults & 4;
+        Modifier gridModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            gridModifier = modifier;
         } else if ((i & 0x180) == 0) {
-            modifier2 = modifier;
-            i3 |= composerStartRestartGroup.changed(modifier) ? 256 : 128;
+            gridModifier = modifier;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
-            modifier2 = modifier;
+            gridModifier = modifier;
         }
-        if ((i2 & 8) != 0) {
-            i3 |= 0xc00;
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            i3 |= composerStartRestartGroup.changedInstance(onOpen) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onOpen) ? 2048 : 1024;
         }
         // 1170 means all four parameter slots are unchanged.
-        if ((i3 & 0x493) == 1170 && composerStartRestartGroup.getSkipping()) {
-            composerStartRestartGroup.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default is applied only on the executing path. A skipped call keeps the previous
             // modifier.
-            if (i4 != 0) {
-                modifier2 = Modifier.Companion;
+            if (modifierDefault != 0) {
+                gridModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-422820844, i3, -1, "app.every.ui.WidgetGrid (HomeScreen.kt:116)");
+                ComposerKt.traceEventStart(-422820844, dirty, -1, "app.every.ui.WidgetGrid (HomeScreen.kt:116)");
             }
             float spacing = h_2.g(12);
             float contentPadding = h_2.g(16);
             float minCellWidth = h_2.g(80);
-            BoxWithConstraintsKt.BoxWithConstraints(modifier2, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(592190078, true, new Function3() {
+            BoxWithConstraintsKt.BoxWithConstraints(gridModifier, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(592190078, true, new Function3() {
                 // Registers one grid item per feature. Keys, spans, content types and content are
                 // all read by index from the same list whose size is passed, so they must come
                 // from one list.
-                private static final Unit gridContent(List list, int columnCount, PomodoroViewModel pomodoroViewModel, Function1 action1, LazyGridScope gridScope) {
+                private static final Unit gridContent(List list, int columnCount, PomodoroViewModel viewModel, Function1 onOpenCard, LazyGridScope gridScope) {
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     Function1 keyOf = item -> itemKey((Feature) item);
                     Function2 spanOf = (spanScope, item) -> itemSpan(columnCount, (LazyGridItemSpanScope) spanScope, (Feature) item);
                     GridNoKey contentType = GridNoKey.INSTANCE;
                     gridScope.items(list.size(), new GridItemKeyMapper(keyOf, list), new GridItemSpanMapper(spanOf, list),
-                            new GridItemTypeMapper(contentType, list), (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new GridItemContent(list, pomodoroViewModel, action1)));
+                            new GridItemTypeMapper(contentType, list), (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new GridItemContent(list, viewModel, onOpenCard)));
                     return Unit.INSTANCE;
                 }
 
@@ -458,47 +456,44 @@ public abstract class HomeScreenKt {
                     return t.c_2.a(LazyGridSpanKt.GridItemSpan(RangesKt.coerceAtMost(feature.getSpanW(), columnCount)));
                 }
 
-                public final void invoke(e_2 boxWithConstraints, Composer composer2, int i5) {
+                public final void invoke(e_2 boxWithConstraints, Composer boxComposer, int changed) {
                     Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
-                    if ((i5 & 6) == 0) {
-                        i5 |= composer2.changed(boxWithConstraints) ? 4 : 2;
+                    if ((changed & 6) == 0) {
+                        changed |= boxComposer.changed(boxWithConstraints) ? 4 : 2;
                     }
-                    if ((i5 & 0x13) == 18 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((changed & 0x13) == 18 && boxComposer.getSkipping()) {
+                        boxComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(592190078, i5, -1, "app.every.ui.WidgetGrid.<anonymous> (HomeScreen.kt:122)");
+                            ComposerKt.traceEventStart(592190078, changed, -1, "app.every.ui.WidgetGrid.<anonymous> (HomeScreen.kt:122)");
                         }
-                        O0.d_2 density = (O0.d_2) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        O0.d_2 density = (O0.d_2) boxComposer.consume(CompositionLocalsKt.getLocalDensity());
                         float paddingPx = density.D0(contentPadding);
                         // Columns are the usable width divided by the minimum cell width, rounded
                         // down and never fewer than 1. For example, 360 dp minus 2×16 dp gives 328
                         // dp; 328 / 80 = 4.1, so 4 columns. A very narrow box still gets 1.
                         int columnCount = Math.max(1, (int) ((density.D0(boxWithConstraints.b()) - paddingPx * 2) / density.D0(minCellWidth)));
-                        GridCells.Fixed fixed = new GridCells.Fixed(columnCount);
-                        Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.l_2.c(Modifier.Companion, 0.0F, 1, null);
+                        GridCells.Fixed gridCells = new GridCells.Fixed(columnCount);
+                        Modifier fullWidth = androidx.compose.foundation.layout.l_2.c(Modifier.Companion, 0.0F, 1, null);
                         PaddingValues paddingValues = androidx.compose.foundation.layout.i_2.a(contentPadding);
                         r.b_2 arrangement = r.b_2.a;
-                        Arrangement.HorizontalOrVertical spacedBy = arrangement.n(spacing);
-                        Arrangement.HorizontalOrVertical spacedBy2 = arrangement.n(spacing);
-                        composer2.startReplaceGroup(2085853376);
+                        Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.n(spacing);
+                        Arrangement.HorizontalOrVertical verticalArrangement = arrangement.n(spacing);
+                        boxComposer.startReplaceGroup(2085853376);
                         // The content lambda is rebuilt whenever the list, the column count, the
                         // view model or the callback changes. A stale columnCount would give wrong
                         // spans.
-                        boolean zChanged = composer2.changedInstance(items) | composer2.changed(columnCount) | composer2.changedInstance(vm) | composer2.changed(onOpen);
-                        List list = items;
-                        PomodoroViewModel pomodoroViewModel = vm;
-                        Function1 action1 = onOpen;
-                        Object objRememberedValue = composer2.rememberedValue();
-                        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                            objRememberedValue = (Function1) gridScope -> gridContent(list, columnCount, pomodoroViewModel, action1, (LazyGridScope) gridScope);
-                            composer2.updateRememberedValue(objRememberedValue);
+                        boolean inputsChanged = boxComposer.changedInstance(items) | boxComposer.changed(columnCount) | boxComposer.changedInstance(vm) | boxComposer.changed(onOpen);
+                        Object rememberedContent = boxComposer.rememberedValue();
+                        if (inputsChanged || rememberedContent == Composer.Companion.getEmpty()) {
+                            rememberedContent = (Function1) gridScope -> gridContent(items, columnCount, vm, onOpen, (LazyGridScope) gridScope);
+                            boxComposer.updateRememberedValue(rememberedContent);
                         }
-                        Function1 content = (Function1) objRememberedValue;
-                        composer2.endReplaceGroup();
+                        Function1 content = (Function1) rememberedContent;
+                        boxComposer.endReplaceGroup();
                         // The same 12 dp spacing is used in both directions, with 16 dp padding
                         // around the grid.
-                        LazyGridDslKt.LazyVerticalGrid(fixed, modifierFillMaxWidth, null, paddingValues, false, spacedBy2, spacedBy, null, false, content, composer2, 1772592, 404);
+                        LazyGridDslKt.LazyVerticalGrid(gridCells, fullWidth, null, paddingValues, false, verticalArrangement, horizontalArrangement, null, false, content, boxComposer, 1772592, 404);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -506,24 +501,24 @@ public abstract class HomeScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object arg1, Object arg2, Object arg3) {
-                    invoke((e_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    invoke((e_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup, 54), composerStartRestartGroup, i3 >> 6 & 0xe | 0xc00, 6);
+            }, restartComposer, 54), restartComposer, dirty >> 6 & 0xe | 0xc00, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
-        if (scopeUpdateScopeEndRestartGroup != null) {
-            Modifier modifier3 = modifier2;
-            scopeUpdateScopeEndRestartGroup.updateScope((nextComposer, force) -> WidgetGrid$lambda$21(vm, items, modifier3, onOpen, i, i2, (Composer) nextComposer, (Integer) force));
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
+            Modifier capturedModifier = gridModifier;
+            restartScope.updateScope((nextComposer, force) -> WidgetGrid$lambda$21(vm, items, capturedModifier, onOpen, i, defaults, nextComposer, force));
         }
     }
 
-    private static final Unit WidgetGrid$lambda$21(PomodoroViewModel vm, List items, Modifier modifier, Function1 onOpen, int i, int i2, Composer composer, int force) {
-        WidgetGrid(vm, items, modifier, onOpen, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    private static final Unit WidgetGrid$lambda$21(PomodoroViewModel vm, List items, Modifier modifier, Function1 onOpen, int i, int defaults, Composer composer, int force) {
+        WidgetGrid(vm, items, modifier, onOpen, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -534,15 +529,15 @@ public abstract class HomeScreenKt {
         return readPages(state);
     }
 
-    public static final void access$setSheetVisible(MutableState mutableState, boolean z) {
-        setSheetVisible(mutableState, z);
+    public static final void access$setSheetVisible(MutableState sheetState, boolean visible) {
+        setSheetVisible(sheetState, visible);
     }
 
     public static final void access$WidgetCard(PomodoroViewModel vm, Feature item, Function0 onClick, Composer composer, int i) {
         WidgetCard(vm, item, onClick, composer, i);
     }
 
-    public static final void access$WidgetGrid(PomodoroViewModel vm, List items, Modifier modifier, Function1 onOpen, Composer composer, int i, int i2) {
-        WidgetGrid(vm, items, modifier, onOpen, composer, i, i2);
+    public static final void access$WidgetGrid(PomodoroViewModel vm, List items, Modifier modifier, Function1 onOpen, Composer composer, int i, int defaults) {
+        WidgetGrid(vm, items, modifier, onOpen, composer, i, defaults);
     }
 }

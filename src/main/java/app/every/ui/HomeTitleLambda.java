@@ -32,26 +32,26 @@ final class HomeTitleLambda implements Function2 {
 
     public final void content(
             Composer composer,
-            int i
+            int changed
     ) {
         // Returning early here also skips composer.endNode(), which is only correct because the node is
         // never opened on this path.
-        if ((i & 0x3) == 2 && composer.getSkipping()) {
+        if ((changed & 0x3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-23078866, i, -1,
+            ComposerKt.traceEventStart(-23078866, changed, -1,
                     "app.every.ui.ComposableSingletons$HomeScreenKt.lambda-1.<anonymous> (HomeScreen.kt:62)");
         }
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         // Measure policy for a column with vertical and horizontal arrangement.
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(b_2.a.g(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localState = composer.getCurrentCompositionLocalMap();
-        Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
-        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        Function0 factory = companion2.getConstructor();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0 factory = nodeCompanion.getConstructor();
         // The applier must be present before a layout node can be emitted.
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -65,17 +65,17 @@ final class HomeTitleLambda implements Function2 {
         }
         // Pushes the policy, the local state and the modifier into the node before any child is
         // emitted.
-        Composer composer2 = E1_2.a(composer);
-        E1_2.b(composer2, policy, companion2.getSetMeasurePolicy());
-        E1_2.b(composer2, localState, companion2.getSetResolvedCompositionLocals());
-        Function2 keyHashSetter = companion2.getSetCompositeKeyHash();
+        Composer columnUpdater = E1_2.a(composer);
+        E1_2.b(columnUpdater, policy, nodeCompanion.getSetMeasurePolicy());
+        E1_2.b(columnUpdater, localState, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = nodeCompanion.getSetCompositeKeyHash();
         // Writes the key hash only on insert or when it has changed, which avoids setting it again
         // on every recomposition.
-        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-            composer2.updateRememberedValue(compositeKeyHash);
-            composer2.apply(compositeKeyHash, keyHashSetter);
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), compositeKeyHash)) {
+            columnUpdater.updateRememberedValue(compositeKeyHash);
+            columnUpdater.apply(compositeKeyHash, keyHashSetter);
         }
-        E1_2.b(composer2, modifier, companion2.getSetModifier());
+        E1_2.b(columnUpdater, materializedModifier, nodeCompanion.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         w0_2.b("EVERY", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 196614, 0, 131038);

@@ -53,161 +53,161 @@ final class WidgetCardContent implements Function2 {
     final int $columns;
     final Function0 $onClick;
 
-    WidgetCardContent(long j, Feature feature, PomodoroViewModel pomodoroViewModel, int i, int i2, Function0 onClick) {
-        $color = j;
-        $item = feature;
-        $vm = pomodoroViewModel;
-        $span = i;
-        $columns = i2;
+    WidgetCardContent(long color, Feature item, PomodoroViewModel vm, int span, int columns, Function0 onClick) {
+        $color = color;
+        $item = item;
+        $vm = vm;
+        $span = span;
+        $columns = columns;
         $onClick = onClick;
     }
 
     /**
      * Skipped entirely when the composer reports nothing changed.
      */
-    public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-483700207, i, -1, "app.every.ui.WidgetCard.<anonymous> (HomeScreen.kt:178)");
+                ComposerKt.traceEventStart(-483700207, changed, -1, "app.every.ui.WidgetCard.<anonymous> (HomeScreen.kt:178)");
             }
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.i_2.h(companion, h_2.g(14));
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.i_2.h(modifier, h_2.g(14));
             long color = $color;
             Feature feature = $item;
-            PomodoroViewModel pomodoroViewModel = $vm;
+            PomodoroViewModel vm = $vm;
             int span = $span;
             int columns = $columns;
             Function0 onClick = $onClick;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 constructor = nodeCompanion.getConstructor();
+            Function0 boxConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(constructor);
+                composer.createNode(boxConstructor);
             } else {
                 composer.useNode();
             }
-            Composer updater = E1_2.a(composer);
-            E1_2.b(updater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            E1_2.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                updater.updateRememberedValue(compositeKeyHash);
-                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            Composer boxUpdater = E1_2.a(composer);
+            E1_2.b(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            E1_2.b(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            E1_2.b(updater, materializedModifier, nodeCompanion.getSetModifier());
+            E1_2.b(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.l_2.c(companion, 0.0F, 1, null);
+            Modifier columnModifier = androidx.compose.foundation.layout.l_2.c(modifier, 0.0F, 1, null);
             r.b_2 arrangement = r.b_2.a;
             // A Column nested in the Box. Each node opened with startReusableNode() must be closed with
             // endNode() in reverse order.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.g(), alignment.getStart(), composer, 0);
-            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0 constructor2 = nodeCompanion.getConstructor();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 columnConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(constructor2);
+                composer.createNode(columnConstructor);
             } else {
                 composer.useNode();
             }
-            Composer updater2 = E1_2.a(composer);
-            E1_2.b(updater2, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            E1_2.b(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
-            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
-                updater2.updateRememberedValue(compositeKeyHash2);
-                updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
+            Composer columnUpdater = E1_2.a(composer);
+            E1_2.b(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            E1_2.b(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            E1_2.b(updater2, materializedModifier2, nodeCompanion.getSetModifier());
+            E1_2.b(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // The header row centres the bubble and the title vertically.
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.f(), centerVertically, composer, 48);
-            int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, companion);
-            Function0 constructor3 = nodeCompanion.getConstructor();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 rowConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(constructor3);
+                composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
-            Composer updater3 = E1_2.a(composer);
-            E1_2.b(updater3, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            E1_2.b(updater3, localMap3, nodeCompanion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
-            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compositeKeyHash3)) {
-                updater3.updateRememberedValue(compositeKeyHash3);
-                updater3.apply(compositeKeyHash3, setCompositeKeyHash3);
+            Composer rowUpdater = E1_2.a(composer);
+            E1_2.b(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            E1_2.b(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            E1_2.b(updater3, materializedModifier3, nodeCompanion.getSetModifier());
+            E1_2.b(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             // The bubble is the card colour at 14% alpha, so the full-strength icon stays readable
             // on top of it.
             long bubbleColor = r0_2.k(color, 0.14F, 0.0F, 0.0F, 0.0F, 14, null);
-            I.r0_2.a(androidx.compose.foundation.layout.l_2.l(companion, h_2.g(32)), circleShape, bubbleColor, 0L, 0.0F, 0.0F, null,
+            I.r0_2.a(androidx.compose.foundation.layout.l_2.l(modifier, h_2.g(32)), circleShape, bubbleColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(774991180, true, new WidgetCardIcon(feature, color), composer, 54), composer, 12582918, 120);
             float gap = 10;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.l_2.l(companion, h_2.g(gap)), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.l_2.l(modifier, h_2.g(gap)), composer, 6);
             String title = feature.getTitle();
             TextStyle titleStyle = K_2.a.c(composer, MaterialTheme.$stable).getTitleSmall();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             int overflow = N0.t_2.a.b();
             // The title takes the rest of the row's width and is limited to one line, with
             // overflow handling applied when it is too long.
-            w0_2.b(title, H_2.b(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, overflow, false, 1,
+            w0_2.b(title, H_2.b(rowScope, modifier, 1.0F, false, 2, null), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, overflow, false, 1,
                     0, null, titleStyle, composer, 196608, 3120, 55260);
             // Closes the header row. The Column and outer Box are still open.
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.l_2.f(companion, h_2.g(gap)), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.l_2.f(modifier, h_2.g(gap)), composer, 6);
             // The body gets weight 1 in the Column, so it fills whatever height remains under the
             // header.
-            Modifier bodyModifier = r.i_2.b(columnScope, companion, 1.0F, false, 2, null);
+            Modifier bodyModifier = r.i_2.b(columnScope, modifier, 1.0F, false, 2, null);
             MeasurePolicy bodyMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-            int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, bodyModifier);
-            Function0 constructor4 = nodeCompanion.getConstructor();
+            int bodyKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
+            Function0 bodyConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(constructor4);
+                composer.createNode(bodyConstructor);
             } else {
                 composer.useNode();
             }
-            Composer updater4 = E1_2.a(composer);
-            E1_2.b(updater4, bodyMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            E1_2.b(updater4, localMap4, nodeCompanion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash4 = nodeCompanion.getSetCompositeKeyHash();
-            if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), compositeKeyHash4)) {
-                updater4.updateRememberedValue(compositeKeyHash4);
-                updater4.apply(compositeKeyHash4, setCompositeKeyHash4);
+            Composer bodyUpdater = E1_2.a(composer);
+            E1_2.b(bodyUpdater, bodyMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            E1_2.b(bodyUpdater, bodyLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 bodySetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (bodyUpdater.getInserting() || !Intrinsics.areEqual(bodyUpdater.rememberedValue(), bodyKeyHash)) {
+                bodyUpdater.updateRememberedValue(bodyKeyHash);
+                bodyUpdater.apply(bodyKeyHash, bodySetKeyHash);
             }
-            E1_2.b(updater4, materializedModifier4, nodeCompanion.getSetModifier());
+            E1_2.b(bodyUpdater, bodyMaterialized, nodeCompanion.getSetModifier());
             // Size flags: span of at least 2 means a wide layout, and columns of at least 2 means
             // a tall one.
-            MiniWidgets.renderWidget(pomodoroViewModel, feature, color, span >= 2, columns >= 2, onClick, composer, Feature.$stable << 3);
+            MiniWidgets.renderWidget(vm, feature, color, span >= 2, columns >= 2, onClick, composer, Feature.$stable << 3);
             // Closes, in order, the body Box, the Column and the outer Box. Removing any of the
             // three would unbalance the tree.
             composer.endNode();
@@ -220,8 +220,8 @@ final class WidgetCardContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object arg1, Object arg2) {
-        invoke((Composer) arg1, ((Number) arg2).intValue());
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

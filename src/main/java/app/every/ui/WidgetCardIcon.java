@@ -30,21 +30,21 @@ final class WidgetCardIcon implements Function2 {
     final Feature $item;
     final long $color;
 
-    WidgetCardIcon(Feature feature, long j) {
-        $item = feature;
-        $color = j;
+    WidgetCardIcon(Feature item, long color) {
+        $item = item;
+        $color = color;
     }
 
-    public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(774991180, i, -1,
+                ComposerKt.traceEventStart(774991180, changed, -1,
                         "app.every.ui.WidgetCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:187)");
             }
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = androidx.compose.foundation.layout.l_2.c(companion, 0.0F, 1, null);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillModifier = androidx.compose.foundation.layout.l_2.c(modifier, 0.0F, 1, null);
             Alignment center = Alignment.Companion.getCenter();
             Feature feature = $item;
             long color = $color;
@@ -77,7 +77,7 @@ final class WidgetCardIcon implements Function2 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The icon is looked up from the feature's kind. The tint is the resolved card
             // colour, not the theme colour.
-            H_2.b(ToolIcons.toolIcon(feature.getTemplate()), null, androidx.compose.foundation.layout.l_2.l(companion, O0.h_2.g(18)), color, composer, 432, 0);
+            H_2.b(ToolIcons.toolIcon(feature.getTemplate()), null, androidx.compose.foundation.layout.l_2.l(modifier, O0.h_2.g(18)), color, composer, 432, 0);
             // Closes the Box opened above.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -87,8 +87,8 @@ final class WidgetCardIcon implements Function2 {
     }
 
     @Override
-    public Object invoke(Object arg1, Object arg2) {
-        invoke((Composer) arg1, ((Number) arg2).intValue());
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }
