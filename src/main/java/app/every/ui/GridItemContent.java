@@ -19,15 +19,15 @@ import model.Feature;
  * with.
  */
 public final class GridItemContent extends Lambda implements Function4 {
-    final List $list;
-    final PomodoroViewModel $vm;
-    final Function1 $onOpen;
+    final List list;
+    final PomodoroViewModel vm;
+    final Function1 onOpen;
 
     public GridItemContent(List list, PomodoroViewModel vm, Function1 onOpen) {
         super(4);
-        $list = list;
-        $vm = vm;
-        $onOpen = onOpen;
+        this.list = list;
+        this.vm = vm;
+        this.onOpen = onOpen;
     }
 
     public final void invoke(LazyGridItemScope items, int index, Composer composer, int changed) {
@@ -47,16 +47,15 @@ public final class GridItemContent extends Lambda implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(699646206, dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:464)");
             }
-            Feature feature = (Feature) $list.get(index);
+            Feature feature = (Feature) list.get(index);
             composer.startReplaceGroup(-138676211);
-            PomodoroViewModel vm = $vm;
             composer.startReplaceGroup(272624598);
             // The click handler is rebuilt only when onOpen or the feature changes. Otherwise a
             // tap would send the id of a previously shown feature.
-            boolean inputsChanged = composer.changed($onOpen) | composer.changedInstance(feature);
+            boolean inputsChanged = composer.changed(onOpen) | composer.changedInstance(feature);
             Object rememberedClick = composer.rememberedValue();
             if (inputsChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                rememberedClick = new WidgetItemClick($onOpen, feature);
+                rememberedClick = new WidgetItemClick(onOpen, feature);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;

@@ -13,18 +13,18 @@ import t.c_2;
  * Turns a grid index into a packed span value taken from spanMapper for that list element.
  */
 public final class GridItemSpanMapper extends Lambda implements Function2 {
-    final Function2 $spanMapper;
-    final List $list;
+    final Function2 spanMapper;
+    final List list;
 
     public GridItemSpanMapper(Function2 spanMapper, List list) {
         super(2);
-        $spanMapper = spanMapper;
-        $list = list;
+        this.spanMapper = spanMapper;
+        this.list = list;
     }
 
     public final long invoke(LazyGridItemSpanScope spanScope, int index) {
         // The span is unboxed to its packed long form for the grid.
-        return ((c_2) $spanMapper.invoke(spanScope, $list.get(index))).g();
+        return ((c_2) spanMapper.invoke(spanScope, list.get(index))).g();
     }
 
     @Override

@@ -34,8 +34,8 @@ final class HomeTitleLambda implements Function2 {
             Composer composer,
             int changed
     ) {
-        // Returning early here also skips composer.endNode(), which is only correct because the node is
-        // never opened on this path.
+        // Returning early here also skips composer.endNode(), which is only correct because the
+        // node is never opened on this path.
         if ((changed & 0x3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -84,8 +84,8 @@ final class HomeTitleLambda implements Function2 {
         TextStyle style = theme.c(composer, themeKey).getLabelMedium();
 
         w0_2.b("桌面小组件可直接操作", null, theme.a(composer, themeKey).v(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
-        // Closes the node opened by composer.startReusableNode(); any code placed between them becomes children of
-        // that node.
+        // Closes the node opened by composer.startReusableNode(); any code placed between them
+        // becomes children of that node.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

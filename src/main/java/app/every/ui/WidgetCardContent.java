@@ -46,20 +46,20 @@ import r.H_2;
  * dp gap, then WidgetBody filling the remaining height.
  */
 final class WidgetCardContent implements Function2 {
-    final long $color;
-    final Feature $item;
-    final PomodoroViewModel $vm;
-    final int $span;
-    final int $columns;
-    final Function0 $onClick;
+    final long color;
+    final Feature feature;
+    final PomodoroViewModel vm;
+    final int span;
+    final int columns;
+    final Function0 onClick;
 
-    WidgetCardContent(long color, Feature item, PomodoroViewModel vm, int span, int columns, Function0 onClick) {
-        $color = color;
-        $item = item;
-        $vm = vm;
-        $span = span;
-        $columns = columns;
-        $onClick = onClick;
+    WidgetCardContent(long color, Feature feature, PomodoroViewModel vm, int span, int columns, Function0 onClick) {
+        this.color = color;
+        this.feature = feature;
+        this.vm = vm;
+        this.span = span;
+        this.columns = columns;
+        this.onClick = onClick;
     }
 
     /**
@@ -74,12 +74,6 @@ final class WidgetCardContent implements Function2 {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.i_2.h(modifier, h_2.g(14));
-            long color = $color;
-            Feature feature = $item;
-            PomodoroViewModel vm = $vm;
-            int span = $span;
-            int columns = $columns;
-            Function0 onClick = $onClick;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -108,8 +102,8 @@ final class WidgetCardContent implements Function2 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.l_2.c(modifier, 0.0F, 1, null);
             r.b_2 arrangement = r.b_2.a;
-            // A Column nested in the Box. Each node opened with startReusableNode() must be closed with
-            // endNode() in reverse order.
+            // A Column nested in the Box. Each node opened with startReusableNode() must be closed
+            // with endNode() in reverse order.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.g(), alignment.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

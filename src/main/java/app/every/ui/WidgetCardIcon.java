@@ -27,12 +27,12 @@ import model.Feature;
  * The card's icon: an 18 dp glyph tinted with the card colour, centred in its parent bubble.
  */
 final class WidgetCardIcon implements Function2 {
-    final Feature $item;
-    final long $color;
+    final Feature feature;
+    final long color;
 
-    WidgetCardIcon(Feature item, long color) {
-        $item = item;
-        $color = color;
+    WidgetCardIcon(Feature feature, long color) {
+        this.feature = feature;
+        this.color = color;
     }
 
     public final void invoke(Composer composer, int changed) {
@@ -46,8 +46,6 @@ final class WidgetCardIcon implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.l_2.c(modifier, 0.0F, 1, null);
             Alignment center = Alignment.Companion.getCenter();
-            Feature feature = $item;
-            long color = $color;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
