@@ -88,77 +88,66 @@ public abstract class MiniWidgets {
         Intrinsics.checkNotNullParameter(f, "feature");
         Intrinsics.checkNotNullParameter(onOpenDetail, "onOpenDetail");
         Composer composer_0 = composer.startRestartGroup(1648295228);
-        int changed_2;
+        int dirty;
         // Each parameter has a three-bit slot in changed: vm uses mask 6, f 48, accent 384,
         // nightMode 3072, forPlazaPreview 24576 and onOpenDetail 196608. A slot the caller left at
         // zero is filled here: 4 (or the matching higher bit) when changedInstance/changed returns
         // true, otherwise 2 (or the matching lower bit).
         if ((changed & 6) == 0) {
-            int i = changed;
+            dirty = changed;
             if (composer_0.changedInstance(vm)) {
-                i |= 4;
+                dirty |= 4;
             } else {
-                i |= 2;
+                dirty |= 2;
             }
-            changed_2 = i;
         } else {
-            changed_2 = changed;
+            dirty = changed;
         }
         if ((changed & 48) == 0) {
-            int i_1 = changed_2;
             if (composer_0.changedInstance(f)) {
-                i_1 |= 32;
+                dirty |= 32;
             } else {
-                i_1 |= 16;
+                dirty |= 16;
             }
-            changed_2 = i_1;
         }
         if ((changed & 384) == 0) {
-            int i_2 = changed_2;
             if (composer_0.changed(accent)) {
-                i_2 |= 256;
+                dirty |= 256;
             } else {
-                i_2 |= 128;
+                dirty |= 128;
             }
-            changed_2 = i_2;
         }
         if ((changed & 3072) == 0) {
-            int i_3 = changed_2;
             if (composer_0.changed(nightMode)) {
-                i_3 |= 2048;
+                dirty |= 2048;
             } else {
-                i_3 |= 1024;
+                dirty |= 1024;
             }
-            changed_2 = i_3;
         }
         if ((changed & 24576) == 0) {
-            int i_4 = changed_2;
             if (composer_0.changed(forPlazaPreview)) {
-                i_4 |= 16384;
+                dirty |= 16384;
             } else {
-                i_4 |= 8192;
+                dirty |= 8192;
             }
-            changed_2 = i_4;
         }
         if ((196608 & changed) == 0) {
-            int i_5 = changed_2;
             if (composer_0.changedInstance(onOpenDetail)) {
-                i_5 |= 131072;
+                dirty |= 131072;
             } else {
-                i_5 |= 65536;
+                dirty |= 65536;
             }
-            changed_2 = i_5;
         }
         // Skipping is allowed only when every slot holds its lower bit (2+16+128+1024+8192+65536 =
         // 74898) and bit 0 is clear. The restart path always sets bit 0, so a restart never takes
         // this branch.
-        if ((changed_2 & 74899) == 74898 && composer_0.getSkipping()) {
+        if ((dirty & 74899) == 74898 && composer_0.getSkipping()) {
             composer_0.skipToGroupEnd();
         } else {
             // traceEventStart is called only when isTraceInProgress() is true, and the matching
             // traceEventEnd further down checks the same condition, so the two calls stay paired.
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1648295228, changed_2, -1, "app.every.ui.WidgetBody (MiniWidgets.kt:55)");
+                ComposerKt.traceEventStart(1648295228, dirty, -1, "app.every.ui.WidgetBody (MiniWidgets.kt:55)");
             }
             ToolKind type = f.getTemplate();
             switch(type) {
@@ -169,21 +158,21 @@ public abstract class MiniWidgets {
                     // The mask 65534 drops bit 0 and the onOpenDetail slot, which leaves the slots
                     // for vm, f, accent, nightMode and forPlazaPreview in the positions
                     // pomodoroMini reads them.
-                    pomodoroMini(vm, f, accent, nightMode, forPlazaPreview, composer_0, changed_2 & 65534);
+                    pomodoroMini(vm, f, accent, nightMode, forPlazaPreview, composer_0, dirty & 65534);
                     composer_0.endReplaceGroup();
                     break;
                 }
                 case TODO: {
                     composer_0.startReplaceGroup(-895698635);
                     // The mask 126 keeps only the vm and f slots (bits 1 to 6).
-                    todoMini(vm, f, composer_0, changed_2 & 126);
+                    todoMini(vm, f, composer_0, dirty & 126);
                     composer_0.endReplaceGroup();
                     break;
                 }
                 case CHECKIN: {
                     composer_0.startReplaceGroup(-895697024);
                     // The mask 1022 keeps the vm, f and accent slots (bits 1 to 9).
-                    checkinMini(vm, f, accent, composer_0, changed_2 & 1022);
+                    checkinMini(vm, f, accent, composer_0, dirty & 1022);
                     composer_0.endReplaceGroup();
                     break;
                 }
@@ -193,13 +182,13 @@ public abstract class MiniWidgets {
                     // onOpenDetail as its second. For example, f's slot bit 32 becomes 32 >> 3 = 4
                     // (mask 14), and onOpenDetail's bit 131072 becomes 131072 >> 12 = 32 (mask
                     // 112).
-                    readerMini(f, onOpenDetail, composer_0, changed_2 >> 3 & 14 | changed_2 >> 12 & 112);
+                    readerMini(f, onOpenDetail, composer_0, dirty >> 3 & 14 | dirty >> 12 & 112);
                     composer_0.endReplaceGroup();
                     break;
                 }
                 case LOGGER: {
                     composer_0.startReplaceGroup(-895693151);
-                    loggerMini(f, onOpenDetail, composer_0, changed_2 >> 3 & 14 | changed_2 >> 12 & 112);
+                    loggerMini(f, onOpenDetail, composer_0, dirty >> 3 & 14 | dirty >> 12 & 112);
                     composer_0.endReplaceGroup();
                     break;
                 }
@@ -216,17 +205,10 @@ public abstract class MiniWidgets {
             }
         }
         // When endRestartGroup() returns a scope, the body can be run again by itself. The lambda captures the
-        // original changed, not changed_2.
-        ScopeUpdateScope y0 = composer_0.endRestartGroup();
-        if (y0 != null) {
-            final PomodoroViewModel vm_1 = vm;
-            final Feature f_1 = f;
-            final long accent_1 = accent;
-            final boolean nightMode_1 = nightMode;
-            final boolean forPlazaPreview_1 = forPlazaPreview;
-            final Function0 onOpenDetail_1 = onOpenDetail;
-            final int changed_1 = changed;
-            y0.updateScope(new TodoItemRowContent(vm_1, f_1, accent_1, nightMode_1, forPlazaPreview_1, onOpenDetail_1, changed_1));
+        // original changed, not dirty.
+        ScopeUpdateScope scope = composer_0.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TodoItemRowContent(vm, f, accent, nightMode, forPlazaPreview, onOpenDetail, changed));
             return;
         }
     }
@@ -245,64 +227,63 @@ public abstract class MiniWidgets {
         // Locale.US keeps the digits ASCII, so stored keys match whatever the device locale is.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         Date now = new Date();
-        String returnVal_2 = sdf.format(now);
-        return returnVal_2;
+        String key = sdf.format(now);
+        return key;
     }
 
     private static List parseItems(Feature f) {
-        Object iterable_1 = f.getConfig().get("items");
-        Iterable iterable_2;
-        if (iterable_1 instanceof JsonArray) {
-            iterable_2 = (JsonArray) iterable_1;
+        Object itemsEl = f.getConfig().get("items");
+        Iterable itemsArr;
+        if (itemsEl instanceof JsonArray) {
+            itemsArr = (JsonArray) itemsEl;
         } else {
-            iterable_2 = null;
+            itemsArr = null;
         }
-        List list_2;
-        if (iterable_2 != null) {
-            List destination_1 = new ArrayList();
-            for (JsonElement it : (Iterable<JsonElement>) iterable_2) {
+        List items;
+        if (itemsArr != null) {
+            List parsed = new ArrayList();
+            for (JsonElement it : (Iterable<JsonElement>) itemsArr) {
                 JsonObject element = null;
                 if (it instanceof JsonObject) {
                     element = (JsonObject) it;
                 }
                 TodoItem todoItem;
                 if (element != null) {
-                    JsonPrimitive obj;
-                    JsonElement jsonElement3 = (JsonElement) element.get("id");
-                    String string = null;
-                    if (jsonElement3 != null && (obj = JsonElementKt.getJsonPrimitive(jsonElement3)) != null) {
-                        string = obj.getContent();
+                    JsonPrimitive idPrim;
+                    JsonElement idEl = element.get("id");
+                    String id = null;
+                    if (idEl != null && (idPrim = JsonElementKt.getJsonPrimitive(idEl)) != null) {
+                        id = idPrim.getContent();
                     }
-                    if (string != null) {
-                        JsonElement jsonElement2 = (JsonElement) element.get("text");
-                        JsonPrimitive obj_1 = null;
-                        JsonPrimitive obj_2;
-                        if (jsonElement2 != null && (obj_2 = JsonElementKt.getJsonPrimitive(jsonElement2)) != null) {
-                            obj_1 = obj_2;
+                    if (id != null) {
+                        JsonElement textEl = element.get("text");
+                        JsonPrimitive textPrim = null;
+                        JsonPrimitive textValue;
+                        if (textEl != null && (textValue = JsonElementKt.getJsonPrimitive(textEl)) != null) {
+                            textPrim = textValue;
                         }
-                        String obj_3;
-                        if (obj_1 != null) {
-                            obj_3 = obj_1.getContent();
+                        String text;
+                        if (textPrim != null) {
+                            text = textPrim.getContent();
                         } else {
-                            obj_3 = null;
+                            text = null;
                         }
-                        String text = obj_3;
                         // A missing or non-primitive "text" becomes an empty string, so an item
                         // with only an id is still listed.
                         if (text == null) {
                             text = "";
                         }
-                        JsonElement jsonElement4 = (JsonElement) element.get("done");
-                        JsonPrimitive obj_5 = null;
-                        JsonPrimitive obj_4;
-                        if (jsonElement4 != null && (obj_4 = JsonElementKt.getJsonPrimitive(jsonElement4)) != null) {
-                            obj_5 = obj_4;
+                        JsonElement doneEl = element.get("done");
+                        JsonPrimitive donePrim = null;
+                        JsonPrimitive doneValue;
+                        if (doneEl != null && (doneValue = JsonElementKt.getJsonPrimitive(doneEl)) != null) {
+                            donePrim = doneValue;
                         }
-                        String text2 = obj_5 != null ? obj_5.getContent() : null;
+                        String doneText = donePrim != null ? donePrim.getContent() : null;
                         // done is true only when the stored value reads exactly "true". Anything
                         // else, or a missing "done", counts as open.
-                        boolean done = Intrinsics.areEqual(text2, "true");
-                        todoItem = new TodoItem(string, text, done);
+                        boolean done = Intrinsics.areEqual(doneText, "true");
+                        todoItem = new TodoItem(id, text, done);
                     } else {
                         todoItem = null;
                     }
@@ -310,14 +291,14 @@ public abstract class MiniWidgets {
                     todoItem = null;
                 }
                 if (todoItem != null) {
-                    destination_1.add(todoItem);
+                    parsed.add(todoItem);
                 }
             }
-            list_2 = destination_1;
+            items = parsed;
         } else {
-            list_2 = CollectionsKt.emptyList();
+            items = CollectionsKt.emptyList();
         }
-        return list_2;
+        return items;
     }
 
     /**
@@ -372,79 +353,72 @@ public abstract class MiniWidgets {
         final Composer composer,
         final int changed
     ) {
-        int changed_2 = changed;
+        int dirty = changed;
         Composer composer_0 = composer.startRestartGroup(-186576202);
         if ((changed & 6) == 0) {
-            int i;
             if (composer_0.changedInstance(vm)) {
-                i = 4;
+                dirty |= 4;
             } else {
-                i = 2;
+                dirty |= 2;
             }
-            changed_2 = i | changed;
         }
         if ((changed & 48) == 0) {
-            int i_1;
             if (composer_0.changedInstance(f)) {
-                i_1 = 32;
+                dirty |= 32;
             } else {
-                i_1 = 16;
+                dirty |= 16;
             }
-            changed_2 |= i_1;
         }
-        long j = accent;
         if ((changed & 384) == 0) {
-            int i_2;
             if (composer_0.changed(accent)) {
-                i_2 = 256;
+                dirty |= 256;
             } else {
-                i_2 = 128;
+                dirty |= 128;
             }
-            changed_2 |= i_2;
         }
         // 147 = 1 + 2 + 16 + 128: the body is skipped only when all three slots hold their lower
         // bit and bit 0 is clear.
-        if ((changed_2 & 147) == 146 && composer_0.getSkipping()) {
+        if ((dirty & 147) == 146 && composer_0.getSkipping()) {
             composer_0.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-186576202, changed_2, -1, "app.every.ui.CheckinMini (MiniWidgets.kt:213)");
+                ComposerKt.traceEventStart(-186576202, dirty, -1, "app.every.ui.CheckinMini (MiniWidgets.kt:213)");
             }
-            Object recordsEl_1 = f.getConfig().get("records");
-            JsonObject recordsObj_1;
-            if (recordsEl_1 instanceof JsonObject) {
-                recordsObj_1 = (JsonObject) recordsEl_1;
+            Object recordsEl = f.getConfig().get("records");
+            JsonObject recordsObj;
+            if (recordsEl instanceof JsonObject) {
+                recordsObj = (JsonObject) recordsEl;
             } else {
-                recordsObj_1 = null;
+                recordsObj = null;
             }
-            Set set;
+            Set keys;
             int total;
             // The total is the number of keys in "records", so every stored day counts once
             // whatever its value. A missing "records" value, or one that is not an object, gives
             // 0.
-            if (recordsObj_1 != null && (set = recordsObj_1.keySet()) != null) {
-                total = set.size();
+            if (recordsObj != null && (keys = recordsObj.keySet()) != null) {
+                total = keys.size();
             } else {
                 total = 0;
             }
-            Object recordsEl_2 = f.getConfig().get("records");
-            JsonObject recordsObj_2;
-            if (recordsEl_2 instanceof JsonObject) {
-                recordsObj_2 = (JsonObject) recordsEl_2;
+            Object todayRecordsEl = f.getConfig().get("records");
+            JsonObject todayRecordsObj;
+            if (todayRecordsEl instanceof JsonObject) {
+                todayRecordsObj = (JsonObject) todayRecordsEl;
             } else {
-                recordsObj_2 = null;
+                todayRecordsObj = null;
             }
-            JsonElement jsonElement;
-            JsonPrimitive obj;
-            String text;
-            Integer integer;
+            JsonElement todayEl;
+            JsonPrimitive todayPrim;
+            String todayText;
+            Integer parsed;
             int today;
             // Today's count comes from the entry under todayKey(). A missing entry, or one that
             // does not parse as an integer, gives 0.
-            if (recordsObj_2 != null && (jsonElement = (JsonElement) recordsObj_2.get(todayKey())) != null
-                    && (obj = JsonElementKt.getJsonPrimitive(jsonElement)) != null && (text = obj.getContent()) != null
-                    && (integer = StringsKt.toIntOrNull(text)) != null) {
-                today = integer;
+            if (todayRecordsObj != null && (todayEl = todayRecordsObj.get(todayKey())) != null
+                    && (todayPrim = JsonElementKt.getJsonPrimitive(todayEl)) != null && (todayText = todayPrim.getContent()) != null
+                    && (parsed = StringsKt.toIntOrNull(todayText)) != null) {
+                today = parsed;
             } else {
                 today = 0;
             }
@@ -518,7 +492,7 @@ public abstract class MiniWidgets {
             composer_0.startReplaceGroup(-319365235);
             // A finished day is tinted with the card's accent. Otherwise the theme's v() colour is
             // used.
-            long statusColor = doneToday ? j : theme.a(composer_0, themeKey).v();
+            long statusColor = doneToday ? accent : theme.a(composer_0, themeKey).v();
             composer_0.endReplaceGroup();
             w0_2.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer_0, 0, 0, 65530);
             w0_2.b("\u7d2f\u8ba1 " + total + " \u5929", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -529,12 +503,12 @@ public abstract class MiniWidgets {
             // The cached callback is rebuilt only when vm or f changes, or on first use. Otherwise
             // the stored lambda is reused, and it keeps the vm and f it captured.
             boolean invalid = composer_0.changedInstance(vm) | composer_0.changedInstance(f);
-            Object obj_1 = composer_0.rememberedValue();
-            if (invalid || obj_1 == Composer.Companion.getEmpty()) {
-                obj_1 = (Function1) checked -> onCheckinLambda(vm, f, (Boolean) checked);
-                composer_0.updateRememberedValue(obj_1);
+            Object onChecked = composer_0.rememberedValue();
+            if (invalid || onChecked == Composer.Companion.getEmpty()) {
+                onChecked = (Function1) checked -> onCheckinLambda(vm, f, (Boolean) checked);
+                composer_0.updateRememberedValue(onChecked);
             }
-            Function1 onCheckedChange = (Function1) obj_1;
+            Function1 onCheckedChange = (Function1) onChecked;
             composer_0.endReplaceGroup();
             // The checked state shown is doneToday. The callback ignores the new value, so every
             // tap, including one that turns the toggle off, adds one to today's count.
@@ -547,11 +521,7 @@ public abstract class MiniWidgets {
         }
         ScopeUpdateScope scope;
         if ((scope = composer_0.endRestartGroup()) != null) {
-            final PomodoroViewModel vm_1 = vm;
-            final Feature f_1 = f;
-            final long accent_1 = accent;
-            final int changed_1 = changed;
-            scope.updateScope((v0, v1) -> checkinMiniUpdateLambda(vm_1, f_1, accent_1, changed_1, (Composer) v0, (Integer) v1));
+            scope.updateScope((nextComposer, force) -> checkinMiniUpdateLambda(vm, f, accent, changed, nextComposer, force));
             return;
         }
     }
@@ -561,7 +531,7 @@ public abstract class MiniWidgets {
      * it is given, not from this f.
      */
     private static Unit onCheckin(PomodoroViewModel vm, Feature f, boolean it) {
-        vm.getStore().update(f.getId(), (v0) -> incrementCheckinLambda((Feature) v0));
+        vm.getStore().update(f.getId(), cur -> incrementCheckinLambda(cur));
         return Unit.INSTANCE;
     }
 
@@ -569,51 +539,51 @@ public abstract class MiniWidgets {
      * Returns a copy of the feature whose "records" holds today's count plus one. For example, a
      * stored "2" becomes 3; a missing or non-numeric entry becomes 1.
      */
-    private static Feature incrementCheckin(Feature f) {
-        Intrinsics.checkNotNullParameter(f, "cur");
-        Object records = f.getConfig().get("records");
+    private static Feature incrementCheckin(Feature cur) {
+        Intrinsics.checkNotNullParameter(cur, "cur");
+        Object records = cur.getConfig().get("records");
         Map recordsAsObj = null;
         if (records instanceof JsonObject) {
             recordsAsObj = (JsonObject) records;
         }
-        Map destination_1;
+        Map recordsMap;
         if (recordsAsObj != null) {
             // A LinkedHashMap keeps the existing days in their stored order, and today's key is
             // added at the end when it is new.
-            Map map_2 = new LinkedHashMap(MapsKt.mapCapacity(recordsAsObj.size()));
-            Iterator iterator_1 = ((Set<Map.Entry>) recordsAsObj.entrySet()).iterator();
-            while(iterator_1.hasNext()) {
-                Map.Entry entry = (Map.Entry) iterator_1.next();
+            Map copy = new LinkedHashMap(MapsKt.mapCapacity(recordsAsObj.size()));
+            Iterator iterator = ((Set<Map.Entry>) recordsAsObj.entrySet()).iterator();
+            while(iterator.hasNext()) {
+                Map.Entry entry = (Map.Entry) iterator.next();
                 Object k = entry.getKey();
                 JsonElement v = (JsonElement) entry.getValue();
-                map_2.put(k, v);
+                copy.put(k, v);
             }
-            destination_1 = map_2;
+            recordsMap = copy;
         } else {
-            destination_1 = MapsKt.emptyMap();
+            recordsMap = MapsKt.emptyMap();
         }
-        Map next = MapsKt.toMutableMap(destination_1);
-        String t = todayKey();
-        JsonElement numEl = (JsonElement) next.get(t);
-        JsonPrimitive obj_1;
+        Map next = MapsKt.toMutableMap(recordsMap);
+        String today = todayKey();
+        JsonElement numEl = (JsonElement) next.get(today);
+        JsonPrimitive numPrim;
         String text;
-        Integer integer_3;
-        int obj;
-        if (numEl != null && (obj_1 = JsonElementKt.getJsonPrimitive(numEl)) != null && (text = obj_1.getContent()) != null
-                && (integer_3 = StringsKt.toIntOrNull(text)) != null) {
-            obj = integer_3;
+        Integer parsed;
+        int count;
+        if (numEl != null && (numPrim = JsonElementKt.getJsonPrimitive(numEl)) != null && (text = numPrim.getContent()) != null
+                && (parsed = StringsKt.toIntOrNull(text)) != null) {
+            count = parsed;
         } else {
-            obj = 0;
+            count = 0;
         }
         // Overwrites today's entry. All other days are copied into the new object unchanged.
-        next.put(t, JsonElementKt.JsonPrimitive(obj + 1));
-        JsonObjectBuilder into_2 = new JsonObjectBuilder();
-        for (Map.Entry entry_1 : ((Set<Map.Entry>) next.entrySet())) {
-            into_2.put((String) entry_1.getKey(), (JsonElement) entry_1.getValue());
+        next.put(today, JsonElementKt.JsonPrimitive(count + 1));
+        JsonObjectBuilder builder = new JsonObjectBuilder();
+        for (Map.Entry entry : ((Set<Map.Entry>) next.entrySet())) {
+            builder.put((String) entry.getKey(), (JsonElement) entry.getValue());
         }
         Unit unit = Unit.INSTANCE;
         // Only "records" is replaced. Other data keys are left to withConfig.
-        return f.withConfig("records", into_2.build());
+        return cur.withConfig("records", builder.build());
     }
 
     private static Unit checkinMiniUpdate(PomodoroViewModel vm, Feature f, long accent, int changed, Composer composer, int i) {
@@ -626,47 +596,43 @@ public abstract class MiniWidgets {
      * column calls onOpenDetail.
      */
     private static void loggerMini(final Feature f, final Function0 onOpenDetail, final Composer composer, final int changed) {
-        int changed_2 = changed;
+        int dirty = changed;
         Composer composer_0 = composer.startRestartGroup(-911088727);
         if ((changed & 6) == 0) {
-            int i;
             if (composer_0.changedInstance(f)) {
-                i = 4;
+                dirty |= 4;
             } else {
-                i = 2;
+                dirty |= 2;
             }
-            changed_2 = i | changed;
         }
         if ((changed & 48) == 0) {
-            int i_1;
             if (composer_0.changedInstance(onOpenDetail)) {
-                i_1 = 32;
+                dirty |= 32;
             } else {
-                i_1 = 16;
+                dirty |= 16;
             }
-            changed_2 |= i_1;
         }
         // 19 = 1 + 2 + 16: the body is skipped only when both the f and onOpenDetail slots hold
         // their lower bit and bit 0 is clear.
-        if ((changed_2 & 19) == 18 && composer_0.getSkipping()) {
+        if ((dirty & 19) == 18 && composer_0.getSkipping()) {
             composer_0.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-911088727, changed_2, -1, "app.every.ui.LoggerMini (MiniWidgets.kt:265)");
+                ComposerKt.traceEventStart(-911088727, dirty, -1, "app.every.ui.LoggerMini (MiniWidgets.kt:265)");
             }
-            Object entriesEl_1 = f.getConfig().get("entries");
-            JsonArray entriesArr_1;
+            Object entriesEl = f.getConfig().get("entries");
+            JsonArray entriesArr;
             // A missing "entries" value, or one that is not an array, is shown as 0 records.
-            if (entriesEl_1 instanceof JsonArray) {
-                entriesArr_1 = (JsonArray) entriesEl_1;
+            if (entriesEl instanceof JsonArray) {
+                entriesArr = (JsonArray) entriesEl;
             } else {
-                entriesArr_1 = null;
+                entriesArr = null;
             }
-            int n_1;
-            if (entriesArr_1 != null) {
-                n_1 = entriesArr_1.size();
+            int count;
+            if (entriesArr != null) {
+                count = entriesArr.size();
             } else {
-                n_1 = 0;
+                count = 0;
             }
             // The click handler is attached to the full-width column, so the whole card body is
             // tappable, not just the text.
@@ -697,26 +663,23 @@ public abstract class MiniWidgets {
             }
             E1_2.b(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String n_2 = n_1 + " 条记录";
+            String countLabel = count + " 条记录";
             K_2 theme = K_2.a;
             int themeKey = MaterialTheme.$stable;
-            TextStyle textStyle = theme.c(composer_0, themeKey).getLabelMedium();
-            w0_2.b(n_2, null, theme.a(composer_0, themeKey).v(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer_0,
+            TextStyle countStyle = theme.c(composer_0, themeKey).getLabelMedium();
+            w0_2.b(countLabel, null, theme.a(composer_0, themeKey).v(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer_0,
                     0, 0, 65530);
-            String n_3 = "＋ 记一条";
-            TextStyle b = theme.c(composer_0, themeKey).getTitleMedium();
-            w0_2.b(n_3, null, theme.a(composer_0, themeKey).A(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, composer_0, 6, 0, 65530);
+            String addLabel = "＋ 记一条";
+            TextStyle addStyle = theme.c(composer_0, themeKey).getTitleMedium();
+            w0_2.b(addLabel, null, theme.a(composer_0, themeKey).A(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addStyle, composer_0, 6, 0, 65530);
             composer_0.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope updateScope;
-        if ((updateScope = composer_0.endRestartGroup()) != null) {
-            final Feature f_3 = f;
-            final Function0 onOpenDetail_3 = onOpenDetail;
-            final int changed_4 = changed;
-            updateScope.updateScope((v0, v1) -> loggerMiniUpdateLambda(f_3, onOpenDetail_3, changed_4, (Composer) v0, (Integer) v1));
+        ScopeUpdateScope scope;
+        if ((scope = composer_0.endRestartGroup()) != null) {
+            scope.updateScope((nextComposer, force) -> loggerMiniUpdateLambda(f, onOpenDetail, changed, nextComposer, force));
             return;
         }
     }
@@ -739,63 +702,50 @@ public abstract class MiniWidgets {
         final Composer composer,
         final int changed
     ) {
-        int changed_2 = changed;
+        int dirty = changed;
         Composer composer_0 = composer.startRestartGroup(-456826346);
         if ((changed & 6) == 0) {
-            int i;
             if (composer_0.changedInstance(vm)) {
-                i = 4;
+                dirty |= 4;
             } else {
-                i = 2;
+                dirty |= 2;
             }
-            changed_2 = i | changed;
         }
         if ((changed & 48) == 0) {
-            int i_1;
             if (composer_0.changedInstance(f)) {
-                i_1 = 32;
+                dirty |= 32;
             } else {
-                i_1 = 16;
+                dirty |= 16;
             }
-            changed_2 |= i_1;
         }
-        long j = accent;
         if ((changed & 384) == 0) {
-            int i_2;
-            if (composer_0.changed(j)) {
-                i_2 = 256;
+            if (composer_0.changed(accent)) {
+                dirty |= 256;
             } else {
-                i_2 = 128;
+                dirty |= 128;
             }
-            changed_2 |= i_2;
         }
-        boolean flag = nightMode;
         if ((changed & 3072) == 0) {
-            int i_4;
-            if (composer_0.changed(flag)) {
-                i_4 = 2048;
+            if (composer_0.changed(nightMode)) {
+                dirty |= 2048;
             } else {
-                i_4 = 1024;
+                dirty |= 1024;
             }
-            changed_2 |= i_4;
         }
-        boolean z = forPlazaPreview;
         if ((changed & 24576) == 0) {
-            int i_5;
-            if (composer_0.changed(z)) {
-                i_5 = 16384;
+            if (composer_0.changed(forPlazaPreview)) {
+                dirty |= 16384;
             } else {
-                i_5 = 8192;
+                dirty |= 8192;
             }
-            changed_2 |= i_5;
         }
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192: all five slots must hold their lower bit and bit
         // 0 must be clear.
-        if ((changed_2 & 9363) == 9362 && composer_0.getSkipping()) {
+        if ((dirty & 9363) == 9362 && composer_0.getSkipping()) {
             composer_0.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-456826346, changed_2, -1, "app.every.ui.PomodoroMini (MiniWidgets.kt:66)");
+                ComposerKt.traceEventStart(-456826346, dirty, -1, "app.every.ui.PomodoroMini (MiniWidgets.kt:66)");
             }
             // readMap reads the current map on every pass, so a timer change re-runs this body. A
             // feature id with no entry gives null.
@@ -818,7 +768,7 @@ public abstract class MiniWidgets {
             composer_0.endReplaceGroup();
             // The preview layout wins over nightMode. The night layout is used only when
             // forPlazaPreview is false.
-            if (z) {
+            if (forPlazaPreview) {
                 composer_0.startReplaceGroup(-971206393);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.l_2.c(modifierCompanion, 0.0F, 1, null);
@@ -882,7 +832,7 @@ public abstract class MiniWidgets {
                 composer_0.startReplaceGroup(1399706293);
                 // While on a break the label uses the theme's P() colour. A work period uses the
                 // accent.
-                long labelColor = tm.isBreak() ? theme.a(composer_0, themeKey).P() : j;
+                long labelColor = tm.isBreak() ? theme.a(composer_0, themeKey).P() : accent;
                 composer_0.endReplaceGroup();
                 w0_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer_0, 0, 0,
                         65530);
@@ -962,8 +912,8 @@ public abstract class MiniWidgets {
                     }
 
                     @Override
-                    public Object invoke(Object o, Object o1) {
-                        render((Composer) o, ((Number) o1).intValue());
+                    public Object invoke(Object composerArg, Object changedArg) {
+                        render((Composer) composerArg, ((Number) changedArg).intValue());
                         return Unit.INSTANCE;
                     }
                 }, composer_0, 54), composer_0, 1572912, 52);
@@ -982,7 +932,7 @@ public abstract class MiniWidgets {
                 composer_0.endNode();
                 composer_0.endNode();
                 composer_0.endReplaceGroup();
-            } else if (flag) {
+            } else if (nightMode) {
                 // Night layout: a single row with label and time on the left and a 40dp toggle.
                 // The time is shown at 26 instead of 44.
                 composer_0.startReplaceGroup(-969372681);
@@ -1045,7 +995,7 @@ public abstract class MiniWidgets {
                 int themeKey = MaterialTheme.$stable;
                 TextStyle labelStyle = theme.c(composer_0, themeKey).getLabelSmall();
                 composer_0.startReplaceGroup(1399766901);
-                long labelColor = tm.isBreak() ? theme.a(composer_0, themeKey).P() : j;
+                long labelColor = tm.isBreak() ? theme.a(composer_0, themeKey).P() : accent;
                 composer_0.endReplaceGroup();
                 w0_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer_0, 0, 0,
                         65530);
@@ -1087,8 +1037,8 @@ public abstract class MiniWidgets {
                     }
 
                     @Override
-                    public Object invoke(Object o, Object o1) {
-                        render((Composer) o, ((Number) o1).intValue());
+                    public Object invoke(Object composerArg, Object changedArg) {
+                        render((Composer) composerArg, ((Number) changedArg).intValue());
                         return Unit.INSTANCE;
                     }
                 }, composer_0, 54), composer_0, 1572912, 52);
@@ -1142,9 +1092,9 @@ public abstract class MiniWidgets {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope y0 = composer_0.endRestartGroup();
-        if (y0 != null) {
-            y0.updateScope((v0, v1) -> pomodoroMiniUpdateLambda(vm, f, accent, nightMode, forPlazaPreview, changed, (Composer) v0, (Integer) v1));
+        ScopeUpdateScope scope = composer_0.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((nextComposer, force) -> pomodoroMiniUpdateLambda(vm, f, accent, nightMode, forPlazaPreview, changed, nextComposer, force));
         }
     }
 
@@ -1181,33 +1131,29 @@ public abstract class MiniWidgets {
      * onOpenDetail.
      */
     private static void readerMini(final Feature f, final Function0 onOpenDetail, final Composer composer, final int changed) {
-        int changed_2 = changed;
+        int dirty = changed;
         Composer composer_0 = composer.startRestartGroup(1571142812);
         if ((changed & 6) == 0) {
-            int i;
             if (composer_0.changedInstance(f)) {
-                i = 4;
+                dirty |= 4;
             } else {
-                i = 2;
+                dirty |= 2;
             }
-            changed_2 = i | changed;
         }
         if ((changed & 48) == 0) {
-            int i_1;
             if (composer_0.changedInstance(onOpenDetail)) {
-                i_1 = 32;
+                dirty |= 32;
             } else {
-                i_1 = 16;
+                dirty |= 16;
             }
-            changed_2 |= i_1;
         }
         // 19 = 1 + 2 + 16: the body is skipped only when the f and onOpenDetail slots hold their
         // lower bit and bit 0 is clear.
-        if ((changed_2 & 19) == 18 && composer_0.getSkipping()) {
+        if ((dirty & 19) == 18 && composer_0.getSkipping()) {
             composer_0.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1571142812, changed_2, -1, "app.every.ui.ReaderMini (MiniWidgets.kt:250)");
+                ComposerKt.traceEventStart(1571142812, dirty, -1, "app.every.ui.ReaderMini (MiniWidgets.kt:250)");
             }
             Modifier clickable = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.l_2.c(Modifier.Companion, 0.0F, 1, null),
                     false, null, null, onOpenDetail, 7, null);
@@ -1254,9 +1200,9 @@ public abstract class MiniWidgets {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope y0 = composer_0.endRestartGroup();
-        if (y0 != null) {
-            y0.updateScope((v0, v1) -> readerMiniUpdateLambda(f, onOpenDetail, changed, (Composer) v0, (Integer) v1));
+        ScopeUpdateScope scope = composer_0.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((nextComposer, force) -> readerMiniUpdateLambda(f, onOpenDetail, changed, nextComposer, force));
         }
     }
 
@@ -1266,33 +1212,29 @@ public abstract class MiniWidgets {
     }
 
     private static void todoMini(final PomodoroViewModel vm, final Feature f, final Composer composer, final int changed) {
-        int changed_2 = changed;
+        int dirty = changed;
         Composer composer_0 = composer.startRestartGroup(-2083386166);
         if ((changed & 6) == 0) {
-            int i;
             if (composer_0.changedInstance(vm)) {
-                i = 4;
+                dirty |= 4;
             } else {
-                i = 2;
+                dirty |= 2;
             }
-            changed_2 = i | changed;
         }
         if ((changed & 48) == 0) {
-            int i_1;
             if (composer_0.changedInstance(f)) {
-                i_1 = 32;
+                dirty |= 32;
             } else {
-                i_1 = 16;
+                dirty |= 16;
             }
-            changed_2 |= i_1;
         }
         // 19 = 1 + 2 + 16: the body is skipped only when the vm and f slots hold their lower bit
         // and bit 0 is clear.
-        if ((changed_2 & 19) == 18 && composer_0.getSkipping()) {
+        if ((dirty & 19) == 18 && composer_0.getSkipping()) {
             composer_0.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-2083386166, changed_2, -1, "app.every.ui.TodoMini (MiniWidgets.kt:169)");
+                ComposerKt.traceEventStart(-2083386166, dirty, -1, "app.every.ui.TodoMini (MiniWidgets.kt:169)");
             }
             // Items are parsed again on every pass, so the list follows the feature's current
             // data.
@@ -1423,16 +1365,16 @@ public abstract class MiniWidgets {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope y0 = composer_0.endRestartGroup();
-        if (y0 != null) {
-            y0.updateScope((v0, v1) -> todoMiniUpdateLambda(vm, f, changed, (Composer) v0, (Integer) v1));
+        ScopeUpdateScope scope = composer_0.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((nextComposer, force) -> todoMiniUpdateLambda(vm, f, changed, nextComposer, force));
         }
     }
 
     /** Marks the tapped item as done in the stored feature. */
     private static Unit onTodoChecked(PomodoroViewModel vm, Feature f, TodoItem item, boolean checked) {
         // The checked value is not used. Every tap marks the item done.
-        vm.getStore().update(f.getId(), (v0) -> markItemDoneLambda(item, (Feature) v0));
+        vm.getStore().update(f.getId(), cur -> markItemDoneLambda(item, cur));
         return Unit.INSTANCE;
     }
 
