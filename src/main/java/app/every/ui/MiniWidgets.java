@@ -152,8 +152,9 @@ public abstract class MiniWidgets {
             ToolKind type = f.getTemplate();
             switch(type) {
                 case POMODORO: {
-                    // Each startReplaceGroup(key) is closed by endReplaceGroup() before the case ends.
-                    // A branch that returns or throws without it leaves the groups unbalanced.
+                    // Each startReplaceGroup(key) is closed by endReplaceGroup() before the case
+                    // ends. A branch that returns or throws without it leaves the groups
+                    // unbalanced.
                     composer_0.startReplaceGroup(-895700883);
                     // The mask 65534 drops bit 0 and the onOpenDetail slot, which leaves the slots
                     // for vm, f, accent, nightMode and forPlazaPreview in the positions
@@ -204,8 +205,8 @@ public abstract class MiniWidgets {
                 ComposerKt.traceEventEnd();
             }
         }
-        // When endRestartGroup() returns a scope, the body can be run again by itself. The lambda captures the
-        // original changed, not dirty.
+        // When endRestartGroup() returns a scope, the body can be run again by itself. The lambda
+        // captures the original changed, not dirty.
         ScopeUpdateScope scope = composer_0.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TodoItemRowContent(vm, f, accent, nightMode, forPlazaPreview, onOpenDetail, changed));
@@ -497,7 +498,8 @@ public abstract class MiniWidgets {
             w0_2.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer_0, 0, 0, 65530);
             w0_2.b("\u7d2f\u8ba1 " + total + " \u5929", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, theme.c(composer_0, themeKey).getBodyMedium(), composer_0, 0, 0, 65534);
-            // Closes the inner column. The outer row stays open until the endNode() after the toggle.
+            // Closes the inner column. The outer row stays open until the endNode() after the
+            // toggle.
             composer_0.endNode();
             composer_0.startReplaceGroup(-351730487);
             // The cached callback is rebuilt only when vm or f changes, or on first use. Otherwise
@@ -581,7 +583,6 @@ public abstract class MiniWidgets {
         for (Map.Entry entry : ((Set<Map.Entry>) next.entrySet())) {
             builder.put((String) entry.getKey(), (JsonElement) entry.getValue());
         }
-        Unit unit = Unit.INSTANCE;
         // Only "records" is replaced. Other data keys are left to withConfig.
         return cur.withConfig("records", builder.build());
     }
@@ -1188,8 +1189,8 @@ public abstract class MiniWidgets {
             K_2 theme = K_2.a;
             int themeKey = MaterialTheme.$stable;
             TextStyle titleStyle = theme.c(composer_0, themeKey).getBodyMedium();
-            // The title style comes from the theme's bodyMedium text style. The link below uses labelMedium and
-            // the A() colour.
+            // The title style comes from the theme's bodyMedium text style. The link below uses
+            // labelMedium and the A() colour.
             w0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, N0.t_2.a.b(), false, 2, 0, null, titleStyle, composer_0, 0,
                     3120, 55294);
             TextStyle linkStyle = theme.c(composer_0, themeKey).getLabelMedium();
@@ -1259,7 +1260,8 @@ public abstract class MiniWidgets {
                 doneCount = 0;
                 while (doneIterator.hasNext()) {
                     // The negative check can fire only if the count overflows past
-                    // Integer.MAX_VALUE, in which case CollectionsKt.throwCountOverflow() is called.
+                    // Integer.MAX_VALUE, in which case CollectionsKt.throwCountOverflow() is
+                    // called.
                     if (((TodoItem) doneIterator.next()).getDone() && ++doneCount < 0) {
                         CollectionsKt.throwCountOverflow();
                     }
@@ -1309,8 +1311,8 @@ public abstract class MiniWidgets {
             }
             composer_0.endReplaceGroup();
             composer_0.startReplaceGroup(-2087934249);
-            // Each listed item gets its own row node, opened here and closed by the endNode() at the end
-            // of the loop.
+            // Each listed item gets its own row node, opened here and closed by the endNode() at
+            // the end of the loop.
             for (TodoItem item : (List<TodoItem>) shown) {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1399,7 +1401,6 @@ public abstract class MiniWidgets {
             JsonElementBuildersKt.put(builder, "done", done);
             itemsArray.add(builder.build());
         }
-        Unit unit = Unit.INSTANCE;
         // Only "items" is replaced. Other data keys are left to withConfig.
         return cur.withConfig("items", itemsArray.build());
     }
