@@ -112,7 +112,7 @@ public abstract class HomeScreenKt {
             // The floating action button: tapping it makes the sheet visible.
             Function2 iconLambda = HomeScreenComposables.INSTANCE.getIconLambda();
             ComposableLambda fabLambda = ComposableLambdaKt.rememberComposableLambda(-1169462009, true, new Function2() {
-                private static final Unit invoke$lambda$1$lambda$0(MutableState state) {
+                private static final Unit openSheet(MutableState state) {
                     HomeScreenKt.access$setSheetVisible(state, true);
                     return Unit.INSTANCE;
                 }
@@ -129,7 +129,7 @@ public abstract class HomeScreenKt {
                         // Remembered without keys because it only captures the remembered state
                         // object, which never changes identity.
                         if (rememberedShow == Composer.Companion.getEmpty()) {
-                            rememberedShow = (Function0) () -> invoke$lambda$1$lambda$0(sheetState);
+                            rememberedShow = (Function0) () -> openSheet(sheetState);
                             fabComposer.updateRememberedValue(rememberedShow);
                         }
                         Function0 showSheet = (Function0) rememberedShow;
@@ -274,7 +274,7 @@ public abstract class HomeScreenKt {
         // 1 in i marks the rerun as forced.
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((nextComposer, force) -> HomeScreen$lambda$9(vm, onOpen, i, nextComposer, force));
+            restartScope.updateScope((nextComposer, force) -> homeScreenUpdate(vm, onOpen, i, nextComposer, force));
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit HomeScreen$lambda$9(PomodoroViewModel vm, Function1 onOpen, int i, Composer composer, int force) {
+    private static final Unit homeScreenUpdate(PomodoroViewModel vm, Function1 onOpen, int i, Composer composer, int force) {
         HomeScreen(vm, onOpen, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -368,11 +368,11 @@ public abstract class HomeScreenKt {
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((nextComposer, force) -> WidgetCard$lambda$13(vm, item, onClick, i, nextComposer, force));
+            restartScope.updateScope((nextComposer, force) -> widgetCardUpdate(vm, item, onClick, i, nextComposer, force));
         }
     }
 
-    private static final Unit WidgetCard$lambda$13(PomodoroViewModel vm, Feature item, Function0 onClick, int i, Composer composer, int force) {
+    private static final Unit widgetCardUpdate(PomodoroViewModel vm, Feature item, Function0 onClick, int i, Composer composer, int force) {
         WidgetCard(vm, item, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -513,11 +513,11 @@ public abstract class HomeScreenKt {
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             Modifier capturedModifier = gridModifier;
-            restartScope.updateScope((nextComposer, force) -> WidgetGrid$lambda$21(vm, items, capturedModifier, onOpen, i, defaults, nextComposer, force));
+            restartScope.updateScope((nextComposer, force) -> widgetGridUpdate(vm, items, capturedModifier, onOpen, i, defaults, nextComposer, force));
         }
     }
 
-    private static final Unit WidgetGrid$lambda$21(PomodoroViewModel vm, List items, Modifier modifier, Function1 onOpen, int i, int defaults, Composer composer, int force) {
+    private static final Unit widgetGridUpdate(PomodoroViewModel vm, List items, Modifier modifier, Function1 onOpen, int i, int defaults, Composer composer, int force) {
         WidgetGrid(vm, items, modifier, onOpen, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), defaults);
         return Unit.INSTANCE;
     }
